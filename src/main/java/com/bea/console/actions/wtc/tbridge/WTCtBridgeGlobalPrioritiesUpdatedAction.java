@@ -1,0 +1,31 @@
+package com.bea.console.actions.wtc.tbridge;
+
+import com.bea.console.actions.BaseUpdateAction;
+import com.bea.console.cvo.wtc.tbridge.WTCtBridgeGlobalPrioritiesBean;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.validator.DynaValidatorForm;
+
+import weblogic.management.configuration.WTCtBridgeGlobalMBean;
+
+/**
+ * Writes the edited priorities bean back to the WTCtBridgeGlobal MBean.
+ */
+public class WTCtBridgeGlobalPrioritiesUpdatedAction extends BaseUpdateAction {
+
+    public void update(ActionMapping actionMapping,
+                               HttpServletRequest request,
+                               Handle handle,
+                               DynaValidatorForm df) throws Exception {
+
+        // The handle must be a JMXHandle, or the cast throws.
+        WTCtBridgeGlobalMBean wtctBridgeGlobalMBean = (WTCtBridgeGlobalMBean)MBeanUtils.getMBean((JMXHandle)handle);
+        WTCtBridgeGlobalPrioritiesBean cvo = (WTCtBridgeGlobalPrioritiesBean) df.get("wtctBridgeGlobalPriorities");
+        MBeanUtils.updateProperties(wtctBridgeGlobalMBean, cvo, actionMapping.getName());    
+    }
+}
