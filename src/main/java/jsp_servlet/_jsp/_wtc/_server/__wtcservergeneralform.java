@@ -674,7 +674,7 @@ nameTextTag.setParent(parent);
 
 // property
 nameTextTag.setProperty((String) ((java.lang.String) JspRuntimeUtils.convertType(
-/* EL Attribute expression/value */ "wtcServerGeneral.Name", /* type */String.class /* fi */)));
+/* EL Attribute expression/value */ "wtcServerGeneral.name", /* type */String.class /* fi */)));
 // labelId
 nameTextTag.setLabelId((String) ((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "wtc.server.wtcservergeneral.name.label", /* type */String.class /* fi */)));
@@ -722,7 +722,7 @@ deploymentOrderTextTag.setParent(parent);
 
 // property
 deploymentOrderTextTag.setProperty((String) ((java.lang.String) JspRuntimeUtils.convertType(
-/* EL Attribute expression/value */ "wtcServerGeneral.DeploymentOrder", /* type */String.class /* fi */)));
+/* EL Attribute expression/value */ "wtcServerGeneral.deploymentOrder", /* type */String.class /* fi */)));
 // labelId
 deploymentOrderTextTag.setLabelId((String) ((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "wtc.server.wtcservergeneral.deploymentorder.label", /* type */String.class /* fi */)));

@@ -1,0 +1,116 @@
+/*
+ * Stand-in for the admin console's delete confirmation page, /jsp/common/genericdelete/confirm.jsp
+ * (a page of the host's console, not of this project; written by hand, not compiled from JSP).
+ * It lists the names of the objects a delete flow is about to delete (the form in request
+ * attribute "pageflow.form", see BaseMBeanDelete) and offers Yes and No, which post to the portal
+ * with _action = the flow's finish.do and cancel.do.
+ */
+package jsp_servlet._jsp._common._genericdelete;
+
+import com.bea.console.handles.Handle;
+import com.bea.console.pageflows.BaseMBeanDelete.BaseMBeanDeleteForm;
+import com.bea.console.utils.ConsoleText;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Collection;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.util.LabelValueBean;
+
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+
+public final class __confirm extends JspBase {
+    private static final long serialVersionUID = 1L;
+
+    /** Names the JSP path this page stands for (the host maps the page there). */
+    public static boolean _staticIsStale(StaleChecker checker) {
+        return checker.isResourceStale("/jsp/common/genericdelete/confirm.jsp", 0L, "10.3.0.0", "UTC");
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+            throws ServletException, IOException {
+        Object form = request.getAttribute("pageflow.form");
+        String flowPath = (String) request.getAttribute("pageflow.path");
+        if (!(form instanceof BaseMBeanDeleteForm) || flowPath == null) {
+            throw new ServletException("The delete confirmation is shown by a delete page flow only");
+        }
+        BaseMBeanDeleteForm deleteForm = (BaseMBeanDeleteForm) form;
+        String pageLabel = (String) request.getAttribute("_pageLabel");
+        Object handle = request.getAttribute("handle");
+        if (handle == null) {
+            handle = deleteForm.getHandle();
+        }
+        String handleText = handle instanceof Handle ? handle.toString() : "";
+        String portal = request.getContextPath() + "/console.portal";
+
+        response.setContentType("text/html;charset=UTF-8");
+        PrintWriter out = response.getWriter();
+        out.println("<div class=\"genericdelete\">");
+        out.println("<h2>" + escape(text("core.delete.confirm.title", "Delete")) + "</h2>");
+        out.println("<p>" + escape(text("core.delete.confirm.introduction",
+                "The following will be deleted. Do you want to continue?")) + "</p>");
+        out.println("<ul class=\"deletenames\">");
+        Collection names = deleteForm.getChosenContentBeans();
+        if (names != null) {
+            for (Object name : names) {
+                String label = name instanceof LabelValueBean ? ((LabelValueBean) name).getLabel() : String.valueOf(name);
+                out.println("<li>" + escape(label) + "</li>");
+            }
+        }
+        out.println("</ul>");
+        button(out, portal, pageLabel, handleText, flowPath + "/finish.do", text("button.yes.label", "Yes"));
+        button(out, portal, pageLabel, handleText, flowPath + "/cancel.do", text("button.no.label", "No"));
+        out.println("</div>");
+    }
+
+    /** One form with one submit button posting to the portal, which runs the action given. */
+    private static void button(PrintWriter out, String portal, String pageLabel, String handle, String action,
+            String label) {
+        out.println("<form method=\"post\" action=\"" + escape(portal) + "\" style=\"display:inline\">");
+        if (pageLabel != null) {
+            out.println("<input type=\"hidden\" name=\"_pageLabel\" value=\"" + escape(pageLabel) + "\"/>");
+        }
+        out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(handle) + "\"/>");
+        out.println("<input type=\"hidden\" name=\"_action\" value=\"" + escape(action) + "\"/>");
+        out.println("<button type=\"submit\" class=\"buttons\">" + escape(label) + "</button>");
+        out.println("</form>");
+    }
+
+    /** Text of a console key ("core" bundle, else "global"), or the English given if no bundle has it. */
+    private static String text(String key, String fallback) {
+        String text = ConsoleText.get("core", key);
+        return key.equals(text) ? fallback : text;
+    }
+
+    private static String escape(String text) {
+        StringBuilder escaped = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+            case '<':
+                escaped.append("&lt;");
+                break;
+            case '>':
+                escaped.append("&gt;");
+                break;
+            case '&':
+                escaped.append("&amp;");
+                break;
+            case '"':
+                escaped.append("&quot;");
+                break;
+            case '\'':
+                escaped.append("&#39;");
+                break;
+            default:
+                escaped.append(c);
+            }
+        }
+        return escaped.toString();
+    }
+}
