@@ -62,7 +62,10 @@ public abstract class BaseUpdateAction extends BaseConsoleAction {
             String name = (String) names.nextElement();
             Class type;
             try {
-                type = PropertyUtils.getPropertyType(form, name);
+                // a dyna form answers no type for a nested name: ask the value bean it names
+                int dot = name.lastIndexOf('.');
+                Object bean = dot < 0 ? form : PropertyUtils.getProperty(form, name.substring(0, dot));
+                type = PropertyUtils.getPropertyType(bean, name.substring(dot + 1));
             } catch (Exception e) {
                 continue;
             }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the console's table column tag. Inside a TableTag it gives the column's label (on
  * the table's first pass) and the cell of the current row: its body when it has one (such as a
- * TableColumnLinkTag), else the row's property value as text (`default` when the value is null).
+ * TableColumnLinkTag), else the row's property value as text (empty when it is null). `default`
+ * (a flag of the column, not a text for missing values) is accepted.
  */
 package com.bea.console.taglib.html;
 
@@ -17,7 +18,6 @@ public class TableColumnTag extends TagSupport {
     private static final long serialVersionUID = 1L;
     private String property;
     private String label;
-    private Boolean defaultValue;
 
     public void setProperty(String property) {
         this.property = property;
@@ -27,18 +27,14 @@ public class TableColumnTag extends TagSupport {
         this.label = label;
     }
 
-    public void setDefault(boolean defaultValue) {
-        this.defaultValue = Boolean.valueOf(defaultValue);
+    public void setDefault(boolean flag) {
     }
 
     /** The current row's value of the column's property as text. */
     public String getValueText() throws JspException {
         Object row = table().getRow();
         Object value = row == null || property == null ? null : TableTag.read(row, property);
-        if (value == null) {
-            return defaultValue != null ? defaultValue.toString() : "";
-        }
-        return value.toString();
+        return value == null ? "" : value.toString();
     }
 
     public int doStartTag() throws JspException {
