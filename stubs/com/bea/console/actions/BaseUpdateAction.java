@@ -62,7 +62,10 @@ public abstract class BaseUpdateAction extends BaseConsoleAction {
             String name = (String) names.nextElement();
             Class type;
             try {
-                type = PropertyUtils.getPropertyType(form, name);
+                // a form (a DynaBean) gives no type for a nested name: ask the bean that holds it
+                int dot = name.lastIndexOf('.');
+                Object holder = dot < 0 ? form : PropertyUtils.getNestedProperty(form, name.substring(0, dot));
+                type = PropertyUtils.getPropertyType(holder, name.substring(dot + 1));
             } catch (Exception e) {
                 continue;
             }
