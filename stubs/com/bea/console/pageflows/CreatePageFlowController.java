@@ -1,21 +1,27 @@
 /*
  * Stand-in for the admin console's base controller of the create and clone assistants (the host's
  * console framework is not available here). begin/clone prepare the form (scope handle, clone
- * source from the chosen table row, a generated unique name through the subclass's
- * initializeMyForm); finish checks the name and reports the outcome.
+ * source from the chosen table row, the form's value beans new, or filled from the object cloned,
+ * a generated unique name through the subclass's initializeMyForm); finish checks the name and
+ * reports the outcome.
  */
 package com.bea.console.pageflows;
 
 import com.bea.console.actionforms.ConsoleCreateForm;
+import com.bea.console.cvo.ConsoleValueObject;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.HandleConverter;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.ConsoleText;
+import com.bea.console.utils.MBeanUtils;
 import com.bea.netuix.servlets.manager.PortalServlet;
 
+import java.beans.PropertyDescriptor;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.apache.commons.beanutils.PropertyUtils;
 
 public abstract class CreatePageFlowController extends BasePageFlowController {
     private static final long serialVersionUID = 1L;
@@ -27,7 +33,7 @@ public abstract class CreatePageFlowController extends BasePageFlowController {
     protected boolean doCreateInitialization(ConsoleCreateForm form) {
         recordUserInteraction("begin");
         startForm(form);
-        return initializeMyForm(form);
+        return startValueBeans(form, null) && initializeMyForm(form);
     }
 
     /**
@@ -60,7 +66,32 @@ public abstract class CreatePageFlowController extends BasePageFlowController {
         form.setCloneRequest(true);
         form.setClonedObjectHandle(source);
         form.setClonedObjectName(source instanceof JMXHandle ? ((JMXHandle) source).getName() : source.toString());
-        return initializeMyForm(form);
+        return startValueBeans(form, source) && initializeMyForm(form);
+    }
+
+    /**
+     * Gives each value-bean property of the form a new bean (the controller keeps its form from one
+     * run to the next), filled from the object cloned when there is one; false, with the error, if
+     * that object can't be read.
+     */
+    private boolean startValueBeans(ConsoleCreateForm form, Handle cloned) {
+        try {
+            Object mbean = cloned instanceof JMXHandle ? MBeanUtils.getMBean((JMXHandle) cloned) : null;
+            for (PropertyDescriptor property : PropertyUtils.getPropertyDescriptors(form)) {
+                Class<?> type = property.getPropertyType();
+                if (property.getWriteMethod() != null && type != null && ConsoleValueObject.class.isAssignableFrom(type)) {
+                    Object bean = type.getDeclaredConstructor().newInstance();
+                    if (mbean != null) {
+                        MBeanUtils.fetchProperties(bean, mbean);
+                    }
+                    PropertyUtils.setProperty(form, property.getName(), bean);
+                }
+            }
+            return true;
+        } catch (Exception e) {
+            addMessage(e);
+            return false;
+        }
     }
 
     /** Clears what an earlier run left in the form and sets the scope handle. */
