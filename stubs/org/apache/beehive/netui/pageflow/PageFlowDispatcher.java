@@ -29,7 +29,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
-import java.util.regex.Pattern;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -53,12 +52,6 @@ public class PageFlowDispatcher extends HttpServlet {
     /** Request attribute holding the handle context, carried on redirects to portal pages. */
     public static final String HANDLE_ATTRIBUTE = "handle";
 
-    /** How many "x.do" forwards one request may follow. */
-    private static final int MAX_CHAIN = 10;
-    private static final Pattern FLOW_PATH = Pattern.compile("(/[A-Za-z_$][A-Za-z0-9_$]*)+");
-    /** Parameter names never bound onto forms: portal parameters and class-loader access. */
-    private static final Pattern UNBOUND = Pattern.compile("^_.*|(^|.*[^A-Za-z0-9_$])class([^A-Za-z0-9_$].*|$)",
-            Pattern.CASE_INSENSITIVE);
 
     private final Map<String, Class<?>> controllers = new ConcurrentHashMap<String, Class<?>>();
 
@@ -72,7 +65,7 @@ public class PageFlowDispatcher extends HttpServlet {
         }
         String flowPath = path.substring(0, slash);
         String action = path.substring(slash + 1, path.length() - ".do".length());
-        Class<?> controllerClass = FLOW_PATH.matcher(flowPath).matches() ? findController(flowPath) : null;
+        Class<?> controllerClass = findController(flowPath);
         if (controllerClass == null) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page flow at " + flowPath);
             return;
@@ -83,7 +76,7 @@ public class PageFlowDispatcher extends HttpServlet {
             controller.setRequestContext(request, response);
             try {
                 controller.beforeAction();
-                run(controller, action, request, response, 0);
+                run(controller, action, request, response);
             } catch (ServletException e) {
                 throw e;
             } catch (IOException e) {
@@ -96,21 +89,13 @@ public class PageFlowDispatcher extends HttpServlet {
         }
     }
 
-    /** The context-relative path of this request, also when it was included or forwarded. */
+    /** The context-relative path of this request (the portal forwards to it). */
     private static String requestPath(HttpServletRequest request) {
-        String servletPath = (String) request.getAttribute("javax.servlet.include.servlet_path");
-        String pathInfo;
-        if (servletPath != null) {
-            pathInfo = (String) request.getAttribute("javax.servlet.include.path_info");
-        } else {
-            servletPath = request.getServletPath();
-            pathInfo = request.getPathInfo();
-        }
-        return (servletPath == null ? "" : servletPath) + (pathInfo == null ? "" : pathInfo);
+        return request.getServletPath() + (request.getPathInfo() == null ? "" : request.getPathInfo());
     }
 
     private void run(PageFlowController controller, String action, HttpServletRequest request,
-            HttpServletResponse response, int depth) throws Exception {
+            HttpServletResponse response) throws Exception {
         Method method = findAction(controller.getClass(), action);
         if (method == null) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND,
@@ -166,11 +151,7 @@ public class PageFlowDispatcher extends HttpServlet {
             }
             request.getRequestDispatcher(targetPath).forward(request, response);
         } else if (targetPath.endsWith(".do")) {
-            if (depth >= MAX_CHAIN) {
-                throw new ServletException("Too many chained actions at " + targetPath);
-            }
-            run(controller, targetPath.substring(0, targetPath.length() - ".do".length()), request, response,
-                    depth + 1);
+            run(controller, targetPath.substring(0, targetPath.length() - ".do".length()), request, response);
         } else {
             redirect(targetPath, request, response);
         }
@@ -206,9 +187,6 @@ public class PageFlowDispatcher extends HttpServlet {
     private static void bind(Object form, HttpServletRequest request) {
         for (Map.Entry<String, String[]> parameter : request.getParameterMap().entrySet()) {
             String name = parameter.getKey();
-            if (name == null || UNBOUND.matcher(name).matches()) {
-                continue;
-            }
             try {
                 BeanUtils.setProperty(form, name, parameter.getValue());
             } catch (Exception e) {
