@@ -1,5 +1,9 @@
 package jsp_servlet._jsp._wtc._exports._createwtcexport;
 
+import static jsp_servlet._jsp._wtc._exports.ExportPageTags.message;
+import static jsp_servlet._jsp._wtc._exports.ExportPageTags.run;
+import static jsp_servlet._jsp._wtc._exports.ExportPageTags.section;
+
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.form.TextTag;
 import com.bea.console.taglib.html.SetBundle;
@@ -16,15 +20,9 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.jstl.fmt.LocalizationContext;
-import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.IterationTag;
-import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.beehive.netui.tags.template.Section;
 import org.apache.beehive.netui.tags.template.Template;
 import org.apache.struts.taglib.html.XhtmlTag;
-import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
@@ -43,11 +41,6 @@ public final class __createwtcexport extends JspBase implements StaleIndicator {
 
     public static boolean _staticIsStale(StaleChecker checker) {
         return checker.isResourceStale("/jsp/wtc/exports/createwtcexport/CreateWTCExport.jsp", 0L, "10.3.0.0", "UTC");
-    }
-
-    /** What a tag's body writes, given the tag as the parent of its children. */
-    private interface Body {
-        void write(PageContext pageContext, Tag parent) throws Exception;
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -104,12 +97,6 @@ public final class __createwtcexport extends JspBase implements StaleIndicator {
         }
     }
 
-    private static Section section(String name) {
-        Section section = new Section();
-        section.setName(name);
-        return section;
-    }
-
     private static ButtonBarButtonTag button(String labelId, String action) {
         ButtonBarButtonTag button = new ButtonBarButtonTag();
         button.setLabelId(labelId);
@@ -118,46 +105,11 @@ public final class __createwtcexport extends JspBase implements StaleIndicator {
         return button;
     }
 
-    private static MessageTag message(PageContext pageContext, String key) throws Exception {
-        MessageTag message = new MessageTag();
-        message.setKey(key);
-        message.setBundle((LocalizationContext) pageContext.getAttribute("current_bundle"));
-        return message;
-    }
-
     private static TextTag text(String property, String labelId) {
         TextTag text = new TextTag();
         text.setProperty("wtcExportGeneral." + property);
         text.setLabelId(labelId);
         text.setRestartNeeded(false);
         return text;
-    }
-
-    /** Runs a tag as a compiled page does: start, its body (buffered when it asks), end, release. */
-    private static void run(PageContext pageContext, Tag parent, Tag tag, Body body) throws Exception {
-        tag.setPageContext(pageContext);
-        tag.setParent(parent);
-        int start = tag.doStartTag();
-        if (start != Tag.SKIP_BODY && body != null) {
-            boolean buffered = start == BodyTag.EVAL_BODY_BUFFERED;
-            if (buffered) {
-                ((BodyTag) tag).setBodyContent(pageContext.pushBody());
-                ((BodyTag) tag).doInitBody();
-            }
-            try {
-                do {
-                    body.write(pageContext, tag);
-                } while (tag instanceof IterationTag && ((IterationTag) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            } finally {
-                if (buffered) {
-                    pageContext.popBody();
-                }
-            }
-        }
-        int end = tag.doEndTag();
-        tag.release();
-        if (end == Tag.SKIP_PAGE) {
-            throw new SkipPageException();
-        }
     }
 }
