@@ -1,6 +1,7 @@
 /*
  * Stand-in for the host's JSP runtime: finds the compiled pages on the class path and the JSP
- * path each one was compiled from, so the host start can map every page at its JSP path.
+ * path each one was compiled from, so the host start can map every page at its JSP path. Its
+ * class path scan also serves the page-flow stand-in, which finds its controllers with it.
  */
 package weblogic.servlet.jsp;
 
@@ -39,7 +40,7 @@ public final class JspPages {
      */
     public static Map<String, Class<?>> findPages(ClassLoader loader) {
         Map<String, Class<?>> pages = new TreeMap<String, Class<?>>();
-        for (String name : classNames(loader)) {
+        for (String name : classNames(loader, PACKAGE)) {
             Class<?> type;
             try {
                 type = Class.forName(name, false, loader);
@@ -59,17 +60,18 @@ public final class JspPages {
         return pages;
     }
 
-    /** The names of the top-level classes under the package, from every class path root. */
-    private static Set<String> classNames(ClassLoader loader) {
+    /** The names of the top-level classes in a package and below it, from every class path root. */
+    public static Set<String> classNames(ClassLoader loader, String packageName) {
         Set<String> names = new TreeSet<String>();
+        String directory = packageName.replace('.', '/');
         try {
-            Enumeration<URL> roots = loader.getResources(PACKAGE);
+            Enumeration<URL> roots = loader.getResources(directory);
             while (roots.hasMoreElements()) {
                 URL root = roots.nextElement();
                 if ("file".equals(root.getProtocol())) {
-                    addFromDirectory(Paths.get(root.toURI()), names);
+                    addFromDirectory(Paths.get(root.toURI()), directory, names);
                 } else if ("jar".equals(root.getProtocol())) {
-                    addFromJar(root, names);
+                    addFromJar(root, directory, names);
                 }
             }
         } catch (IOException e) {
@@ -85,19 +87,17 @@ public final class JspPages {
         return names;
     }
 
-    private static void addFromDirectory(Path directory, Set<String> names) throws IOException {
-        Path base = directory.getParent();
-        try (Stream<Path> files = Files.walk(directory)) {
+    private static void addFromDirectory(Path root, String directory, Set<String> names) throws IOException {
+        try (Stream<Path> files = Files.walk(root)) {
             Iterator<Path> i = files.iterator();
             while (i.hasNext()) {
-                Path file = i.next();
-                String relative = base.relativize(file).toString().replace(File.separatorChar, '/');
-                addClassName(relative, names);
+                String relative = root.relativize(i.next()).toString().replace(File.separatorChar, '/');
+                addClassName(directory + "/" + relative, names);
             }
         }
     }
 
-    private static void addFromJar(URL root, Set<String> names) throws IOException {
+    private static void addFromJar(URL root, String directory, Set<String> names) throws IOException {
         URLConnection connection = root.openConnection();
         // Not the cached jar the class loader may be using, so closing it is safe.
         connection.setUseCaches(false);
@@ -105,7 +105,7 @@ public final class JspPages {
             Enumeration<JarEntry> entries = jar.entries();
             while (entries.hasMoreElements()) {
                 String entry = entries.nextElement().getName();
-                if (entry.startsWith(PACKAGE + "/")) {
+                if (entry.startsWith(directory + "/")) {
                     addClassName(entry, names);
                 }
             }

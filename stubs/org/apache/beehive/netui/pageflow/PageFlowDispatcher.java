@@ -15,20 +15,12 @@ package org.apache.beehive.netui.pageflow;
 
 import com.bea.netuix.servlets.manager.PortalServlet;
 
-import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.JarURLConnection;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.Enumeration;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -40,6 +32,8 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import org.apache.commons.beanutils.BeanUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+
+import weblogic.servlet.jsp.JspPages;
 
 public class PageFlowDispatcher extends HttpServlet {
     private static final long serialVersionUID = 1L;
@@ -265,45 +259,20 @@ public class PageFlowDispatcher extends HttpServlet {
     }
 
     /** The class annotated @Jpf.Controller in the package named by the flow's URL, found on the classpath. */
-    private Class<?> findController(String flowPath) throws IOException {
+    private Class<?> findController(String flowPath) {
         Class<?> found = controllers.get(flowPath);
         if (found != null) {
             return found;
         }
-        String directory = flowPath.substring(1);
-        String packageName = directory.replace('/', '.');
+        String packageName = flowPath.substring(1).replace('/', '.');
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         if (loader == null) {
             loader = getClass().getClassLoader();
         }
-        List<String> classNames = new ArrayList<String>();
-        Enumeration<URL> places = loader.getResources(directory);
-        while (places.hasMoreElements()) {
-            URL place = places.nextElement();
-            if ("file".equals(place.getProtocol())) {
-                File[] files;
-                try {
-                    files = new File(place.toURI()).listFiles();
-                } catch (Exception e) {
-                    files = null;
-                }
-                if (files != null) {
-                    for (File file : files) {
-                        addClassName(classNames, packageName, file.getName());
-                    }
-                }
-            } else if ("jar".equals(place.getProtocol())) {
-                JarFile jar = ((JarURLConnection) place.openConnection()).getJarFile();
-                Enumeration<JarEntry> entries = jar.entries();
-                while (entries.hasMoreElements()) {
-                    String entry = entries.nextElement().getName();
-                    if (entry.startsWith(directory + "/") && entry.indexOf('/', directory.length() + 1) < 0) {
-                        addClassName(classNames, packageName, entry.substring(directory.length() + 1));
-                    }
-                }
+        for (String className : JspPages.classNames(loader, packageName)) {
+            if (!className.substring(0, className.lastIndexOf('.')).equals(packageName)) {
+                continue;
             }
-        }
-        for (String className : classNames) {
             try {
                 Class<?> c = Class.forName(className, false, loader);
                 if (c.isAnnotationPresent(Jpf.Controller.class) && PageFlowController.class.isAssignableFrom(c)) {
@@ -317,14 +286,5 @@ public class PageFlowDispatcher extends HttpServlet {
             }
         }
         return null;
-    }
-
-    private static void addClassName(List<String> classNames, String packageName, String fileName) {
-        if (fileName.endsWith(".class") && fileName.indexOf('$') < 0) {
-            String className = packageName + "." + fileName.substring(0, fileName.length() - ".class".length());
-            if (!classNames.contains(className)) {
-                classNames.add(className);
-            }
-        }
     }
 }
