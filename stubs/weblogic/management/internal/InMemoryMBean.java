@@ -181,6 +181,7 @@ public final class InMemoryMBean implements InvocationHandler {
             }
             if (methodName.startsWith("destroy") && argCount <= 1) {
                 destroy(method, args);
+                forgetGoneState();
                 return null;
             }
             if (methodName.startsWith("get") && argCount == 0) {
@@ -191,9 +192,17 @@ public final class InMemoryMBean implements InvocationHandler {
             }
             if (methodName.startsWith("set") && argCount == 1) {
                 set(method, methodName.substring(3), args[0]);
+                forgetGoneState();
                 return null;
             }
             throw new UnsupportedOperationException(type.getSimpleName() + "." + methodName);
+        }
+    }
+
+    /** After a change: each run time forgets the connections and services it no longer has (undeployed ones among them). */
+    private static void forgetGoneState() {
+        for (InMemoryRuntime runtime : runtimes.values()) {
+            runtime.forgetGone();
         }
     }
 

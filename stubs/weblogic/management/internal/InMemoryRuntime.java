@@ -2,7 +2,7 @@
  * Stand-in for the host's run time of a running server and its WTC run time. Nothing is canned:
  * connections and services are worked out on each call from the configuration of the WTC servers
  * deployed (targeted) to the server; only which connections are up and which services are
- * suspended is kept here.
+ * suspended is kept here, and forgotten once they are no longer deployed here.
  */
 package weblogic.management.internal;
 
@@ -61,6 +61,12 @@ final class InMemoryRuntime implements ServerRuntimeMBean {
             }
         }
         return result;
+    }
+
+    /** Forgets which connections were up and which services suspended, of those no longer deployed here. */
+    void forgetGone() {
+        wtcRuntime.connections();
+        wtcRuntime.services();
     }
 
     private static boolean isEmpty(String s) {

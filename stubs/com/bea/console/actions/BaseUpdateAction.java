@@ -1,8 +1,8 @@
 /*
  * Stand-in for the console framework's update action: the subclass writes the form to the MBean;
  * then the change is saved and the page shows the stored values again with a success message.
- * A field that the MBean refuses (PropertyExceptions), or a number field holding no number,
- * becomes an error on that field and nothing is saved.
+ * A field that the MBean refuses (PropertyExceptions), or a number field holding a value that its
+ * type can't hold, becomes an error on that field and nothing is saved.
  */
 package com.bea.console.actions;
 
@@ -13,6 +13,7 @@ import com.bea.console.utils.ConsoleText;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.netuix.servlets.manager.PortalServlet;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Enumeration;
 import java.util.Iterator;
 
@@ -20,6 +21,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.DynaProperty;
+import org.apache.commons.beanutils.MethodUtils;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -55,8 +57,8 @@ public abstract class BaseUpdateAction extends BaseConsoleAction {
         return mapping.findForward("success");
     }
 
-    /** A posted value for a number property that is no number is an error on its field. */
-    private void checkNumbers(DynaValidatorForm form, HttpServletRequest request) throws PropertyExceptions {
+    /** A posted value that a number property's type can't hold is an error on its field. */
+    private void checkNumbers(DynaValidatorForm form, HttpServletRequest request) throws Exception {
         PropertyExceptions errors = new PropertyExceptions();
         for (Enumeration names = request.getParameterNames(); names.hasMoreElements();) {
             String name = (String) names.nextElement();
@@ -70,10 +72,12 @@ public abstract class BaseUpdateAction extends BaseConsoleAction {
                 continue;
             }
             if (type != null && (Number.class.isAssignableFrom(type) || (type.isPrimitive() && type != boolean.class))) {
-                String value = request.getParameter(name).trim();
+                String value = request.getParameter(name);
                 try {
-                    Double.parseDouble(value);
-                } catch (NumberFormatException e) {
+                    // as Struts converts it: the property's own type, from the value as posted
+                    (type.isPrimitive() ? MethodUtils.getPrimitiveWrapper(type) : type)
+                        .getMethod("valueOf", String.class).invoke(null, value);
+                } catch (InvocationTargetException e) {
                     errors.addException(new PropertyException(name, ConsoleText.get("global", "global.number.invalid", value)));
                 }
             }

@@ -2,8 +2,10 @@
  * Stand-in for the page-flow framework's request processor (Beehive NetUI, not served by the
  * public repositories). A servlet mapped by the host at /com/*: for
  * /com/bea/.../createwtcserver/ACTION.do it finds the @Jpf.Controller class of that package, keeps
- * one instance of it per session, binds the request parameters onto the action's form, runs the
- * @Jpf.Action method ACTION and follows the Forward it returns:
+ * one instance of it per session (a new one when the flow is entered from outside: a request
+ * without the portal's "_action", which posts from the flow's own pages carry), binds the request
+ * parameters onto the action's form, runs the @Jpf.Action method ACTION and follows the Forward
+ * it returns:
  *   "/x.jsp" (any path starting with "/") - forwards there, the form in request scope under its
  *            class name with a small first letter and under "pageflow.form";
  *   "x.do"   - runs action x of the same controller for the same request;
@@ -64,7 +66,8 @@ public class PageFlowDispatcher extends HttpServlet {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page flow at " + flowPath);
             return;
         }
-        PageFlowController controller = controllerFor(request.getSession(true), controllerClass);
+        PageFlowController controller = controllerFor(request.getSession(true), controllerClass,
+                request.getParameter(PortalServlet.ACTION) == null);
         synchronized (controller) {
             request.setAttribute(PATH_ATTRIBUTE, flowPath);
             controller.setRequestContext(request, response);
@@ -242,11 +245,12 @@ public class PageFlowDispatcher extends HttpServlet {
         return null;
     }
 
-    private PageFlowController controllerFor(HttpSession session, Class<?> controllerClass) throws ServletException {
+    private PageFlowController controllerFor(HttpSession session, Class<?> controllerClass, boolean entered)
+            throws ServletException {
         String key = PageFlowController.class.getName() + ":" + controllerClass.getName();
         synchronized (controllers) {
             PageFlowController controller = (PageFlowController) session.getAttribute(key);
-            if (controller == null) {
+            if (controller == null || entered) {
                 try {
                     controller = (PageFlowController) controllerClass.getDeclaredConstructor().newInstance();
                 } catch (Exception e) {

@@ -54,5 +54,10 @@ public class WTCServerGeneralTest {
         assertTrue(refused, refused.contains("class=\"error\""));
         assertTrue(refused, refused.contains("class=\"fielderror\">abc is not a number."));
         assertTrue(refused, refused.contains("value=\"7\""));
+
+        // a number that an int can't hold is refused too, not saved as 0
+        String fraction = browser.submit(page, "Save", "wtcServerGeneral.deploymentOrder", "2.5");
+        assertEquals(7, server.getDeploymentOrder());
+        assertTrue(fraction, fraction.contains("class=\"fielderror\">2.5 is not a number."));
     }
 }

@@ -44,6 +44,16 @@ public class CreateWTCResourcesTest {
     }
 
     @Test
+    public void newOnAnotherServerOpensBlankAfterAnEarlierCreate() throws Exception {
+        browser.submit(browser.submit(table, "New"), "OK", "wtcResourcesConfig.fldTbl16Classes", "tables.One");
+        WTCServerMBean other = InMemoryMBean.getDomain().createWTCServer("gw2");
+
+        String page = browser.submit(browser.page("WTCServerContentsResourcesPage", new JMXHandle(other)), "New");
+
+        assertTrue(page, page.contains("Create Resources") && !page.contains("tables.One"));
+    }
+
+    @Test
     public void newWhenTheServerHasResourcesBringsThePageBackWithTheError() throws Exception {
         server.createWTCResources("gw");
 

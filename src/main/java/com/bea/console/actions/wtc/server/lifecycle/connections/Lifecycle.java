@@ -88,7 +88,6 @@ public class Lifecycle extends BasePageFlowController
     form.setHandle(scopeHandle);
     form.setName(wtcServerMBean.getName());
     form.setTransitionType("start");
-    form.setChosenContents(null);
     // Request parameters are copied in after the defaults, so chosenContents comes from the
     // submitted selection while the name and transition type are fixed here.
     RequestUtils.populate(form, getRequest());
@@ -188,7 +187,6 @@ public class Lifecycle extends BasePageFlowController
     form.setHandle(scopeHandle);
     form.setName(wtcServerMBean.getName());
     form.setTransitionType("stop");
-    form.setChosenContents(null);
     RequestUtils.populate(form, getRequest());
 
     Handle[] chosenHandles = form.getChosenContents();

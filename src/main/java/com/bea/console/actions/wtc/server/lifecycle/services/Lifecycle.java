@@ -95,7 +95,6 @@ public class Lifecycle extends BasePageFlowController {
         // finish reads this value to choose between suspendService and resumeService. It must be
         // exactly "suspend" or "resume", and it also forms the key of the success message.
         form.setTransitionType("suspend");
-        form.setChosenContents(null);
         
         // Request parameters are copied onto the form after the values set above, so a parameter
         // with the same name replaces them.
@@ -154,7 +153,6 @@ public class Lifecycle extends BasePageFlowController {
         form.setHandle(scopeHandle);
         form.setName(wtcServerMBean.getName());
         form.setTransitionType("resume");
-        form.setChosenContents(null);
         
         RequestUtils.populate(form, getRequest());
         

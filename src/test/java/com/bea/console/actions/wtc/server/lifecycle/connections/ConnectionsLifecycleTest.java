@@ -17,11 +17,13 @@ import org.junit.Test;
 public class ConnectionsLifecycleTest {
     private Browser browser;
     private String list;
+    private String gateway;
 
     @Before
     public void start() throws Exception {
         browser = new Browser();
-        list = browser.page("WTCServerControlConnections", WTCServerControlTest.deployGateway());
+        gateway = WTCServerControlTest.deployGateway().toString();
+        list = browser.page("WTCServerControlConnections", gateway);
     }
 
     @After
@@ -59,6 +61,19 @@ public class ConnectionsLifecycleTest {
 
         assertTrue(page, page.contains("<li class=\"success\">The selected connections were stopped.</li>"));
         assertTrue(page, page.contains(row("LID1", "false")) && page.contains(row("LID2", "true")));
+    }
+
+    @Test
+    public void aConnectionIsDownAgainWhenTheServerIsUndeployedAndDeployedAgain() throws Exception {
+        startConnection("LID1", "RID1");
+        String targets = "/WTCServerTargetDeployUpdated.do";
+
+        browser.post("_pageLabel", "WTCServerTargetsPage", "handle", gateway, "_action", targets);
+        browser.post("_pageLabel", "WTCServerTargetsPage", "handle", gateway, "_action", targets,
+                "wtcServerTargetdeploy.targetedServers", "AdminServer");
+
+        String page = browser.page("WTCServerControlConnections", gateway);
+        assertTrue(page, page.contains(row("LID1", "false")));
     }
 
     @Test
