@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's WTC local access point (local Tuxedo domain) configuration MBean.
+ * Stand-in for the host's WTC local access point (local transaction-monitor domain) configuration
+ * MBean.
  */
 package weblogic.management.configuration;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's WTC remote access point (remote Tuxedo domain) configuration MBean.
+ * Stand-in for the host's WTC remote access point (remote transaction-monitor domain) configuration
+ * MBean.
  */
 package weblogic.management.configuration;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host's management server: an in-memory domain. One InvocationHandler behind
  * java.lang.reflect.Proxy instances serves every configuration MBean interface: attributes live in
- * a map (getX/isX/setX), child beans in one list per child interface (createX/getXs/lookupX/
+ * a map (getX/setX), child beans in one list per child interface (createX/getXs/lookupX/
  * destroyX). The domain's servers are all running; their run time is InMemoryRuntime.
  */
 package weblogic.management.internal;
@@ -11,14 +11,11 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import javax.management.InvalidAttributeValueException;
 
 import weblogic.management.configuration.ConfigurationMBean;
 import weblogic.management.configuration.DomainMBean;
@@ -53,12 +50,9 @@ public final class InMemoryMBean implements InvocationHandler {
         return handler.self;
     }
 
-    /** The current domain. */
+    /** The current domain (the start builds it). */
     public static DomainMBean getDomain() {
         synchronized (LOCK) {
-            if (domain == null) {
-                resetDomain("mydomain", "AdminServer");
-            }
             return domain;
         }
     }
@@ -141,7 +135,6 @@ public final class InMemoryMBean implements InvocationHandler {
     /** The run time of a running server of the current domain, or null. */
     public static ServerRuntimeMBean getServerRuntime(String serverName) {
         synchronized (LOCK) {
-            getDomain();
             return runtimes.get(serverName);
         }
     }
@@ -149,7 +142,6 @@ public final class InMemoryMBean implements InvocationHandler {
     /** The run times of all running servers of the current domain. */
     public static ServerRuntimeMBean[] getServerRuntimes() {
         synchronized (LOCK) {
-            getDomain();
             return runtimes.values().toArray(new ServerRuntimeMBean[runtimes.size()]);
         }
     }
@@ -187,11 +179,8 @@ public final class InMemoryMBean implements InvocationHandler {
             if (methodName.startsWith("get") && argCount == 0) {
                 return get(methodName.substring(3), returnType);
             }
-            if (methodName.startsWith("is") && argCount == 0 && returnType == boolean.class) {
-                return get(methodName.substring(2), returnType);
-            }
             if (methodName.startsWith("set") && argCount == 1) {
-                set(method, methodName.substring(3), args[0]);
+                set(methodName.substring(3), args[0]);
                 forgetGoneState();
                 return null;
             }
@@ -273,28 +262,8 @@ public final class InMemoryMBean implements InvocationHandler {
         return defaultValue(returnType);
     }
 
-    private void set(Method method, String attribute, Object value) throws InvalidAttributeValueException {
-        Class<?> valueType = method.getParameterTypes()[0];
-        if (value != null && valueType.isArray() && isBeanType(valueType.getComponentType())) {
-            for (int i = 0; i < Array.getLength(value); i++) {
-                checkBeanOfDomain(method, Array.get(value, i));
-            }
-        } else if (value != null && isBeanType(valueType)) {
-            checkBeanOfDomain(method, value);
-        }
+    private void set(String attribute, Object value) {
         attributes.put(attribute.toLowerCase(Locale.ROOT), copyIfArray(value));
-    }
-
-    /** A bean given as a value must still be part of the current domain. */
-    private static void checkBeanOfDomain(Method method, Object bean) throws InvalidAttributeValueException {
-        boolean live = isMBean(bean) && resolve(pathOf(bean)) == bean;
-        if (!live) {
-            String message = "Not a bean of the current domain: " + bean;
-            if (Arrays.asList(method.getExceptionTypes()).contains(InvalidAttributeValueException.class)) {
-                throw new InvalidAttributeValueException(message);
-            }
-            throw new IllegalArgumentException(message);
-        }
     }
 
     /** True when this bean's interface has a getter returning one child of that kind (not an array). */
@@ -355,16 +324,6 @@ public final class InMemoryMBean implements InvocationHandler {
             return 0;
         } else if (c == long.class) {
             return 0L;
-        } else if (c == short.class) {
-            return (short) 0;
-        } else if (c == byte.class) {
-            return (byte) 0;
-        } else if (c == char.class) {
-            return (char) 0;
-        } else if (c == float.class) {
-            return 0f;
-        } else if (c == double.class) {
-            return 0d;
         }
         return null;
     }

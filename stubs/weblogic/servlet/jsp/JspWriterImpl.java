@@ -19,9 +19,9 @@ final class JspWriterImpl extends JspWriter implements ByteWriter {
     private int count;
     private boolean flushed;
 
-    /** A negative size (default or unbounded) gets an 8 KB buffer. */
+    /** Every page asks for a buffer of a given size, with autoflush. */
     JspWriterImpl(ServletResponse response, int bufferSize, boolean autoFlush) {
-        super(bufferSize < 0 ? 8192 : bufferSize, autoFlush);
+        super(bufferSize, autoFlush);
         this.response = response;
         this.buffer = new char[this.bufferSize];
     }
@@ -37,9 +37,6 @@ final class JspWriterImpl extends JspWriter implements ByteWriter {
 
     public void write(char[] chars, int offset, int length) throws IOException {
         if (length > buffer.length - count) {
-            if (!autoFlush) {
-                throw new IOException("JSP buffer overflow");
-            }
             flushBuffer();
             if (length > buffer.length) {
                 response.getWriter().write(chars, offset, length);

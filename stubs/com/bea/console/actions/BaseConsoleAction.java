@@ -4,6 +4,8 @@
  */
 package com.bea.console.actions;
 
+import static com.bea.netuix.servlets.manager.PortalServlet.HANDLE;
+
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.HandleConverter;
 import com.bea.console.utils.ConsoleText;
@@ -16,9 +18,6 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.DynaActionForm;
 
 public abstract class BaseConsoleAction extends Action {
-    /** Request attribute and parameter that carry the handle context. */
-    public static final String HANDLE = "handle";
-
     /**
      * The handle context: the request's "handle" parameter, else the form's handle, else one set
      * earlier in this request. The scope names the kind of object the page expects.

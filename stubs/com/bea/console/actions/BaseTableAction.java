@@ -34,7 +34,7 @@ public abstract class BaseTableAction extends BaseConsoleAction {
         if (handle != null) {
             setHandleContext(form, request, handle);
         }
-        Collection contents = getCollection(handle, new TableContext(request));
+        Collection contents = getCollection(handle, new TableContext());
         ((DynaActionForm) form).set("contents", contents);
         return mapping.findForward("success");
     }

@@ -33,13 +33,10 @@ public class HandleConverter implements Converter {
         return fromString(value.toString());
     }
 
-    /** Registers the converter for Handle and each handle class the forms use. */
-    public static void register(Class<?>... handleClasses) {
+    /** Registers the converter for Handle and JMXHandle, the handle types the forms use. */
+    public static void register() {
         HandleConverter converter = new HandleConverter();
         ConvertUtils.register(converter, Handle.class);
         ConvertUtils.register(converter, JMXHandle.class);
-        for (Class<?> c : handleClasses) {
-            ConvertUtils.register(converter, c);
-        }
     }
 }

@@ -6,6 +6,8 @@
  */
 package com.bea.console.pageflows;
 
+import static com.bea.netuix.servlets.manager.PortalServlet.HANDLE;
+
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.HandleConverter;
 import com.bea.console.handles.JMXHandle;
@@ -33,8 +35,8 @@ public abstract class BasePageFlowController extends PageFlowController {
     private static final long serialVersionUID = 1L;
     private static final Log LOG = LogFactory.getLog(BasePageFlowController.class);
 
-    /** Request parameter and attribute carrying the handle context; also the forms' property. */
-    public static final String HANDLE = "handle";
+    /** Request parameter with the handles of the table rows the user chose. */
+    public static final String CHOSEN_CONTENTS = "chosenContents";
 
     private static final Map<String, MessageResources> RESOURCES = new ConcurrentHashMap<String, MessageResources>();
 

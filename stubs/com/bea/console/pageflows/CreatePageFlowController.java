@@ -26,8 +26,6 @@ import org.apache.commons.beanutils.PropertyUtils;
 public abstract class CreatePageFlowController extends BasePageFlowController {
     private static final long serialVersionUID = 1L;
 
-    /** Request parameter with the handles of the table rows the user chose. */
-    public static final String CHOSEN_CONTENTS = "chosenContents";
 
     /** Prepares the form of a new object; false if the assistant cannot start. */
     protected boolean doCreateInitialization(ConsoleCreateForm form) {

@@ -69,9 +69,6 @@ public final class MBeanUtils {
         for (int i = 0; i < properties.length; i++) {
             Method setter = properties[i].getWriteMethod();
             Method getter = findMethod(mbean, "get", properties[i].getName(), 0);
-            if (getter == null) {
-                getter = findMethod(mbean, "is", properties[i].getName(), 0);
-            }
             if (setter == null || getter == null || "handle".equals(properties[i].getName())) {
                 continue;
             }
@@ -176,8 +173,6 @@ public final class MBeanUtils {
 
     private static boolean isWrapperOf(Object value, Class primitive) {
         return (primitive == int.class && value instanceof Integer) || (primitive == long.class && value instanceof Long)
-                || (primitive == boolean.class && value instanceof Boolean) || (primitive == short.class && value instanceof Short)
-                || (primitive == double.class && value instanceof Double) || (primitive == float.class && value instanceof Float)
-                || (primitive == byte.class && value instanceof Byte) || (primitive == char.class && value instanceof Character);
+                || (primitive == boolean.class && value instanceof Boolean);
     }
 }

@@ -7,9 +7,12 @@
  */
 package jsp_servlet._jsp._common._genericdelete;
 
+import static com.bea.console.taglib.form.FormSupport.escape;
+
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BaseMBeanDelete.BaseMBeanDeleteForm;
 import com.bea.console.utils.ConsoleText;
+import com.bea.netuix.servlets.manager.PortalServlet;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -19,6 +22,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.beehive.netui.pageflow.PageFlowDispatcher;
 import org.apache.struts.util.LabelValueBean;
 
 import weblogic.servlet.jsp.JspBase;
@@ -34,14 +38,14 @@ public final class __confirm extends JspBase {
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
-        Object form = request.getAttribute("pageflow.form");
-        String flowPath = (String) request.getAttribute("pageflow.path");
+        Object form = request.getAttribute(PageFlowDispatcher.FORM_ATTRIBUTE);
+        String flowPath = (String) request.getAttribute(PageFlowDispatcher.PATH_ATTRIBUTE);
         if (!(form instanceof BaseMBeanDeleteForm) || flowPath == null) {
             throw new ServletException("The delete confirmation is shown by a delete page flow only");
         }
         BaseMBeanDeleteForm deleteForm = (BaseMBeanDeleteForm) form;
         String pageLabel = (String) request.getAttribute("_pageLabel");
-        Object handle = request.getAttribute("handle");
+        Object handle = request.getAttribute(PortalServlet.HANDLE);
         if (handle == null) {
             handle = deleteForm.getHandle();
         }
@@ -51,9 +55,8 @@ public final class __confirm extends JspBase {
         response.setContentType("text/html;charset=UTF-8");
         PrintWriter out = response.getWriter();
         out.println("<div class=\"genericdelete\">");
-        out.println("<h2>" + escape(text("core.delete.confirm.title", "Delete")) + "</h2>");
-        out.println("<p>" + escape(text("core.delete.confirm.introduction",
-                "The following will be deleted. Do you want to continue?")) + "</p>");
+        out.println("<h2>" + escape(text("core.delete.confirm.title")) + "</h2>");
+        out.println("<p>" + escape(text("core.delete.confirm.introduction")) + "</p>");
         out.println("<ul class=\"deletenames\">");
         Collection names = deleteForm.getChosenContentBeans();
         if (names != null) {
@@ -63,8 +66,8 @@ public final class __confirm extends JspBase {
             }
         }
         out.println("</ul>");
-        button(out, portal, pageLabel, handleText, flowPath + "/finish.do", text("button.yes.label", "Yes"));
-        button(out, portal, pageLabel, handleText, flowPath + "/cancel.do", text("button.no.label", "No"));
+        button(out, portal, pageLabel, handleText, flowPath + "/finish.do", text("button.yes.label"));
+        button(out, portal, pageLabel, handleText, flowPath + "/cancel.do", text("button.no.label"));
         out.println("</div>");
     }
 
@@ -81,36 +84,8 @@ public final class __confirm extends JspBase {
         out.println("</form>");
     }
 
-    /** Text of a console key ("core" bundle, else "global"), or the English given if no bundle has it. */
-    private static String text(String key, String fallback) {
-        String text = ConsoleText.get("core", key);
-        return key.equals(text) ? fallback : text;
-    }
-
-    private static String escape(String text) {
-        StringBuilder escaped = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            switch (c) {
-            case '<':
-                escaped.append("&lt;");
-                break;
-            case '>':
-                escaped.append("&gt;");
-                break;
-            case '&':
-                escaped.append("&amp;");
-                break;
-            case '"':
-                escaped.append("&quot;");
-                break;
-            case '\'':
-                escaped.append("&#39;");
-                break;
-            default:
-                escaped.append(c);
-            }
-        }
-        return escaped.toString();
+    /** Text of a console key ("core" bundle, else "global"). */
+    private static String text(String key) {
+        return ConsoleText.get("core", key);
     }
 }

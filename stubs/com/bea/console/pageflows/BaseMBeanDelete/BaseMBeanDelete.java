@@ -26,8 +26,6 @@ public abstract class BaseMBeanDelete extends BasePageFlowController {
     private static final long serialVersionUID = 1L;
     private static final Log LOG = LogFactory.getLog(BaseMBeanDelete.class);
 
-    /** Request parameter with the handles of the table rows the user chose. */
-    public static final String CHOSEN_CONTENTS = "chosenContents";
 
     /** The flow's form, kept between begin and finish. */
     protected BaseMBeanDeleteForm _deleteForm = null;

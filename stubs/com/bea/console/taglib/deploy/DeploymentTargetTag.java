@@ -9,6 +9,7 @@
 package com.bea.console.taglib.deploy;
 
 import com.bea.console.taglib.form.FormSupport;
+import com.bea.console.utils.ConsoleText;
 
 import java.util.HashSet;
 import java.util.List;
@@ -70,7 +71,7 @@ public class DeploymentTargetTag extends TagSupport {
         String labelBundle = FormSupport.bundle(this, pageContext, bundle);
         List<String> errors = FormSupport.errors(pageContext, targetedServers);
         errors.addAll(FormSupport.errors(pageContext, property));
-        FormSupport.writeRow(pageContext, null, FormSupport.text(labelBundle, "deploy.targets.servers.label", "Servers"),
+        FormSupport.writeRow(pageContext, null, ConsoleText.get(labelBundle, "deploy.targets.servers.label"),
             html.toString(), null, errors);
         return EVAL_PAGE;
     }

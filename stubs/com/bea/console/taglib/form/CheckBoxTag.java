@@ -10,10 +10,8 @@ package com.bea.console.taglib.form;
 public class CheckBoxTag extends FieldTag {
     private static final long serialVersionUID = 1L;
 
-    private boolean restartNeeded;
 
     public void setRestartNeeded(boolean restartNeeded) {
-        this.restartNeeded = restartNeeded;
     }
 
     String field(String name, Object value) {

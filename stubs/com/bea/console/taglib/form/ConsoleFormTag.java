@@ -10,6 +10,7 @@ package com.bea.console.taglib.form;
 
 import com.bea.console.handles.Handle;
 import com.bea.console.taglib.html.PortalForms;
+import com.bea.console.utils.ConsoleText;
 import com.bea.netuix.servlets.manager.PortalServlet;
 
 import javax.servlet.ServletRequest;
@@ -17,12 +18,12 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import org.apache.beehive.netui.pageflow.PageFlowDispatcher;
+
 public class ConsoleFormTag extends TagSupport {
     private static final long serialVersionUID = 1L;
     /** The id of the HTML form. */
     static final String FORM_ID = "consoleForm";
-    /** Request attribute set by a page flow's dispatcher on the pages it shows. */
-    private static final String PAGE_FLOW_PATH = "pageflow.path";
 
     private String action;
     private String bundle;
@@ -57,9 +58,9 @@ public class ConsoleFormTag extends TagSupport {
     public int doEndTag() throws JspException {
         ServletRequest request = pageContext.getRequest();
         StringBuilder html = new StringBuilder("</table>\n");
-        if (request.getAttribute(PAGE_FLOW_PATH) == null) {
+        if (request.getAttribute(PageFlowDispatcher.PATH_ATTRIBUTE) == null) {
             html.append("<div class=\"formbuttons\"><button type=\"submit\" class=\"buttons\">")
-                .append(FormSupport.escape(FormSupport.text("global", "button.save.label", "Save")))
+                .append(FormSupport.escape(ConsoleText.get("global", "button.save.label")))
                 .append("</button></div>\n");
         }
         Object label = request.getAttribute(PortalServlet.PAGE_LABEL);
@@ -67,24 +68,19 @@ public class ConsoleFormTag extends TagSupport {
             label = request.getParameter(PortalServlet.PAGE_LABEL);
         }
         if (label != null) {
-            hidden(html, PortalServlet.PAGE_LABEL, label.toString());
+            PortalForms.hidden(html, PortalServlet.PAGE_LABEL, label.toString());
         }
         Handle handle = PortalForms.currentHandle(request);
         if (handle != null) {
-            hidden(html, "handle", handle.toString());
+            PortalForms.hidden(html, PortalServlet.HANDLE, handle.toString());
         }
         // Last in the form: a button that posts its own "_action" puts it first in the request.
         if (action != null) {
-            hidden(html, PortalServlet.ACTION, PortalForms.resolveAction(request, action));
+            PortalForms.hidden(html, PortalServlet.ACTION, PortalForms.resolveAction(request, action));
         }
         html.append("</form>\n");
         FormSupport.write(pageContext, html.toString());
         bean = null;
         return EVAL_PAGE;
-    }
-
-    private static void hidden(StringBuilder html, String name, String value) {
-        html.append("<input type=\"hidden\" name=\"").append(FormSupport.escape(name))
-            .append("\" value=\"").append(FormSupport.escape(value)).append("\"/>\n");
     }
 }

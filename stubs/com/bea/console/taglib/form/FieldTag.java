@@ -1,17 +1,19 @@
 /*
  * Stand-in base of the console's single-input form field tags (text, text area, password, check
- * box): one row of the console form's table with the label (labelId), the input named after the
+ * box, select): one row of the console form's table with the label (labelId), the input named after the
  * property (its value read from the form bean at that nested path), the
  * inline help (inlineHelpid) and the field errors of the property.
  */
 package com.bea.console.taglib.form;
 
+import com.bea.console.utils.ConsoleText;
+
 import java.util.List;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.TagSupport;
+import javax.servlet.jsp.tagext.BodyTagSupport;
 
-public abstract class FieldTag extends TagSupport {
+public abstract class FieldTag extends BodyTagSupport {
     private static final long serialVersionUID = 1L;
 
     private String property;
@@ -51,7 +53,7 @@ public abstract class FieldTag extends TagSupport {
         List<String> errors = FormSupport.errors(pageContext, property);
         FormSupport.writeRow(pageContext, hasInput() ? property : null,
             FormSupport.label(bundle, labelId, property), field(property, FormSupport.value(bean, property)),
-            inlineHelpid != null ? FormSupport.text(bundle, inlineHelpid, null) : null, errors);
+            inlineHelpid != null ? ConsoleText.get(bundle, inlineHelpid) : null, errors);
         return EVAL_PAGE;
     }
 

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import org.apache.beehive.netui.pageflow.PageFlowDispatcher;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMapping;
@@ -30,8 +31,6 @@ import org.apache.struts.action.ActionMessages;
 import org.apache.struts.util.ResponseUtils;
 
 public final class FormSupport {
-    /** Request attribute set by the page-flow dispatcher: the form it forwards with. */
-    private static final String PAGE_FLOW_FORM = "pageflow.form";
     /** Bundle of field error messages (and of labels when nothing names one). */
     private static final String MESSAGE_BUNDLE = "wtc";
 
@@ -45,7 +44,7 @@ public final class FormSupport {
      */
     public static Object requestForm(PageContext pageContext) {
         ServletRequest request = pageContext.getRequest();
-        Object form = request.getAttribute(PAGE_FLOW_FORM);
+        Object form = request.getAttribute(PageFlowDispatcher.FORM_ATTRIBUTE);
         if (form != null) {
             return form;
         }
@@ -88,21 +87,9 @@ public final class FormSupport {
         return pageBundle != null ? pageBundle : MESSAGE_BUNDLE;
     }
 
-    /**
-     * Text of a key (ConsoleText: the key itself when no bundle holds it); the fallback instead
-     * when it is given and no bundle holds the key, or when there is no key.
-     */
-    public static String text(String bundle, String key, String fallback) {
-        if (key == null) {
-            return fallback;
-        }
-        String text = ConsoleText.get(bundle, key);
-        return key.equals(text) && fallback != null ? fallback : text;
-    }
-
     /** The label of a field: the text of labelId, or the property when there is no labelId. */
     public static String label(String bundle, String labelId, String property) {
-        return labelId != null ? text(bundle, labelId, null) : property;
+        return labelId != null ? ConsoleText.get(bundle, labelId) : property;
     }
 
     /** The value at a nested property path of the bean; null when the bean or a step is missing. */
@@ -114,12 +101,10 @@ public final class FormSupport {
             return PropertyUtils.getNestedProperty(bean, property);
         } catch (Exception e) {
             return null;
-        } catch (NoSuchMethodError e) {
-            return null;
         }
     }
 
-    /** The elements of an array, a collection or an iterator; a single other value as one element. */
+    /** The elements of an array or a collection; a single other value as one element. */
     public static List<Object> elements(Object value) {
         List<Object> list = new ArrayList<Object>();
         if (value == null) {
@@ -131,10 +116,6 @@ public final class FormSupport {
             }
         } else if (value instanceof Collection) {
             list.addAll((Collection<?>) value);
-        } else if (value instanceof Iterator) {
-            for (Iterator<?> it = (Iterator<?>) value; it.hasNext();) {
-                list.add(it.next());
-            }
         } else {
             list.add(value);
         }

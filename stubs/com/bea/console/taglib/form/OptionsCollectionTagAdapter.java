@@ -1,6 +1,6 @@
 /*
  * Stand-in for the console's options-collection tag inside a select tag: adds one option to the
- * enclosing SelectTag for each element of the collection (array, Collection or Iterator) at the
+ * enclosing SelectTag for each element of the collection (array or Collection) at the
  * form bean's nested property; an element's option value and text are its properties named by
  * value and label (LabelValueBean's "value" and "label"); a plain String is both.
  */

@@ -9,7 +9,6 @@ public class TextAreaTag extends FieldTag {
 
     private String rows;
     private String cols;
-    private boolean restartNeeded;
 
     public void setRows(String rows) {
         this.rows = rows;
@@ -20,7 +19,6 @@ public class TextAreaTag extends FieldTag {
     }
 
     public void setRestartNeeded(boolean restartNeeded) {
-        this.restartNeeded = restartNeeded;
     }
 
     String field(String name, Object value) {

@@ -9,21 +9,16 @@ public class TextTag extends FieldTag {
     private static final long serialVersionUID = 1L;
 
     private boolean readOnly;
-    private boolean required;
-    private boolean restartNeeded;
     private String size;
-    private String depends;
 
     public void setReadOnly(boolean readOnly) {
         this.readOnly = readOnly;
     }
 
     public void setRequired(boolean required) {
-        this.required = required;
     }
 
     public void setRestartNeeded(boolean restartNeeded) {
-        this.restartNeeded = restartNeeded;
     }
 
     public void setSize(String size) {
@@ -31,7 +26,6 @@ public class TextTag extends FieldTag {
     }
 
     public void setDepends(String depends) {
-        this.depends = depends;
     }
 
     boolean hasInput() {

@@ -12,12 +12,10 @@ import com.bea.netuix.servlets.manager.PortalServlet;
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.beehive.netui.pageflow.PageFlowDispatcher;
 import org.apache.struts.util.ResponseUtils;
 
 public final class PortalForms {
-    /** Request attribute set by a page flow's dispatcher: the URL of the controller that showed the page. */
-    private static final String PAGE_FLOW_PATH = "pageflow.path";
-
     private PortalForms() {
     }
 
@@ -26,11 +24,11 @@ public final class PortalForms {
      * parameter "handle"; null when there is none.
      */
     public static Handle currentHandle(ServletRequest request) {
-        Object handle = request.getAttribute("handle");
+        Object handle = request.getAttribute(PortalServlet.HANDLE);
         if (handle instanceof Handle) {
             return (Handle) handle;
         }
-        return HandleConverter.fromString(handle != null ? handle.toString() : request.getParameter("handle"));
+        return HandleConverter.fromString(handle != null ? handle.toString() : request.getParameter(PortalServlet.HANDLE));
     }
 
     /**
@@ -42,7 +40,7 @@ public final class PortalForms {
             .append(ResponseUtils.filter(request.getContextPath() + "/console.portal")).append("\">\n");
         Handle handle = currentHandle(request);
         if (handle != null) {
-            hidden(html, "handle", handle.toString());
+            hidden(html, PortalServlet.HANDLE, handle.toString());
         }
         return html.toString();
     }
@@ -73,11 +71,12 @@ public final class PortalForms {
         if (path.indexOf('/') >= 0) {
             return "/" + path;
         }
-        Object flow = request.getAttribute(PAGE_FLOW_PATH);
+        Object flow = request.getAttribute(PageFlowDispatcher.PATH_ATTRIBUTE);
         return (flow != null ? flow.toString() : "") + "/" + path;
     }
 
-    private static void hidden(StringBuilder html, String name, String value) {
+    /** A hidden input. */
+    public static void hidden(StringBuilder html, String name, String value) {
         html.append("<input type=\"hidden\" name=\"").append(ResponseUtils.filter(name))
             .append("\" value=\"").append(ResponseUtils.filter(value)).append("\"/>\n");
     }

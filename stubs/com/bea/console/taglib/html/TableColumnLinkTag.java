@@ -17,10 +17,8 @@ import org.apache.struts.util.ResponseUtils;
 
 public class TableColumnLinkTag extends BodyTagSupport {
     private static final long serialVersionUID = 1L;
-    private String portlet;
 
     public void setPortlet(String portlet) {
-        this.portlet = portlet;
     }
 
     public int doEndTag() throws JspException {

@@ -35,16 +35,10 @@ public class TableTag extends BodyTagSupport {
     private String property;
     private boolean showCheckboxes;
     private boolean captionEnabled;
-    private boolean controlsEnabled;
     private String checkBoxValue;
     private String tableCaption;
     private String bundle;
     private boolean formEnabled;
-    private String action;
-    private String actionParam;
-    private String object;
-    private boolean customize;
-    private boolean singlechange;
 
     private List<?> rows;
     private int pass;
@@ -70,7 +64,6 @@ public class TableTag extends BodyTagSupport {
     }
 
     public void setControlsEnabled(boolean controlsEnabled) {
-        this.controlsEnabled = controlsEnabled;
     }
 
     public void setCheckBoxValue(String checkBoxValue) {
@@ -90,23 +83,18 @@ public class TableTag extends BodyTagSupport {
     }
 
     public void setAction(String action) {
-        this.action = action;
     }
 
     public void setActionParam(String actionParam) {
-        this.actionParam = actionParam;
     }
 
     public void setObject(String object) {
-        this.object = object;
     }
 
     public void setCustomize(boolean customize) {
-        this.customize = customize;
     }
 
     public void setSinglechange(boolean singlechange) {
-        this.singlechange = singlechange;
     }
 
     /** The bundle of the caption and the column labels. */

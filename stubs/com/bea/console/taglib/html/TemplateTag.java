@@ -9,10 +9,8 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 
 public class TemplateTag extends BodyTagSupport {
     private static final long serialVersionUID = 1L;
-    private String name;
 
     public void setName(String name) {
-        this.name = name;
     }
 
     public int doStartTag() {

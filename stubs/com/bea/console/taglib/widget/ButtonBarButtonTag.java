@@ -26,10 +26,6 @@ public class ButtonBarButtonTag extends TagSupport {
     private String styleClass;
     private String action;
     private String pageLabel;
-    private String portlet;
-    private String permission;
-    private String depends;
-    private boolean singlechange;
 
     public void setLabelId(String labelId) {
         this.labelId = labelId;
@@ -48,19 +44,15 @@ public class ButtonBarButtonTag extends TagSupport {
     }
 
     public void setPortlet(String portlet) {
-        this.portlet = portlet;
     }
 
     public void setPermission(String permission) {
-        this.permission = permission;
     }
 
     public void setDepends(String depends) {
-        this.depends = depends;
     }
 
     public void setSinglechange(boolean singlechange) {
-        this.singlechange = singlechange;
     }
 
     public int doEndTag() throws JspException {

@@ -12,10 +12,8 @@ import javax.servlet.jsp.tagext.TagSupport;
 
 public class ButtonBarSeparatorTag extends TagSupport {
     private static final long serialVersionUID = 1L;
-    private String image;
 
     public void setImage(String image) {
-        this.image = image;
     }
 
     public int doEndTag() throws JspException {

@@ -21,10 +21,8 @@ import org.apache.beehive.netui.tags.template.Template;
 
 public class ButtonBarTag extends BodyTagSupport {
     private static final long serialVersionUID = 1L;
-    private String object;
 
     public void setObject(String object) {
-        this.object = object;
     }
 
     public int doStartTag() {

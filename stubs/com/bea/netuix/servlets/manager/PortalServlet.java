@@ -7,6 +7,8 @@
  */
 package com.bea.netuix.servlets.manager;
 
+import static com.bea.console.taglib.form.FormSupport.escape;
+
 import com.bea.console.utils.GeneralBackingFile;
 
 import java.io.ByteArrayOutputStream;
@@ -35,6 +37,8 @@ public class PortalServlet extends HttpServlet {
     public static final String PAGE_LABEL = "_pageLabel";
     /** Request parameter naming a context-relative path that the portal runs instead of the page's own. */
     public static final String ACTION = "_action";
+    /** Request parameter and attribute carrying the handle context of the page; also the forms' property. */
+    public static final String HANDLE = "handle";
     /** Severities of addMessage. */
     public static final int INFO = 0, SUCCESS = 1, WARNING = 2, ERROR = 3;
     private static final String[] SEVERITY_NAMES = {"info", "success", "warning", "error"};
@@ -75,7 +79,7 @@ public class PortalServlet extends HttpServlet {
     /** context + "/console.portal?_pageLabel=" + label [+ "&handle=" + url-encoded handle string]. */
     public static String pageUrl(HttpServletRequest request, String label, Object handle) {
         String url = request.getContextPath() + "/console.portal?" + PAGE_LABEL + "=" + encode(label);
-        return handle == null ? url : url + "&handle=" + encode(handle.toString());
+        return handle == null ? url : url + "&" + HANDLE + "=" + encode(handle.toString());
     }
 
     private static String encode(String text) {
@@ -84,10 +88,6 @@ public class PortalServlet extends HttpServlet {
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static String escape(Object value) {
-        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
@@ -140,9 +140,9 @@ public class PortalServlet extends HttpServlet {
         if (tabs == null) {
             return;
         }
-        Object handle = request.getAttribute("handle");
+        Object handle = request.getAttribute(HANDLE);
         if (handle == null) {
-            handle = request.getParameter("handle");
+            handle = request.getParameter(HANDLE);
         }
         out.print("<ul class=\"tabs\">\n");
         String[] labels = tabs.split("\\s*,\\s*");
@@ -168,7 +168,7 @@ public class PortalServlet extends HttpServlet {
         for (int i = 0; i < messages.size(); i++) {
             Object[] message = (Object[]) messages.get(i);
             out.print("<li class=\"" + SEVERITY_NAMES[((Integer) message[0]).intValue()] + "\">"
-                    + escape(message[1]) + "</li>\n");
+                    + escape((String) message[1]) + "</li>\n");
         }
         out.print("</ul>\n");
     }

@@ -45,8 +45,6 @@ public class PageFlowDispatcher extends HttpServlet {
     public static final String PATH_ATTRIBUTE = "pageflow.path";
     /** Request attribute: the form shown by the page a forward goes to. */
     public static final String FORM_ATTRIBUTE = "pageflow.form";
-    /** Request attribute holding the handle context, carried on redirects to portal pages. */
-    public static final String HANDLE_ATTRIBUTE = "handle";
 
 
     private final Map<String, Class<?>> controllers = new ConcurrentHashMap<String, Class<?>>();
@@ -101,17 +99,10 @@ public class PageFlowDispatcher extends HttpServlet {
         }
         Jpf.Action meta = method.getAnnotation(Jpf.Action.class);
         Class<?>[] parameters = method.getParameterTypes();
-        if (parameters.length > 1) {
-            throw new ServletException("Action " + method + " takes more than one form");
-        }
 
         Object form = null;
         if (meta.useFormBean().length() != 0) {
             Field field = findField(controller.getClass(), meta.useFormBean());
-            if (field == null) {
-                throw new ServletException("No form field " + meta.useFormBean() + " in "
-                        + controller.getClass().getName());
-            }
             form = field.get(controller);
             if (form == null) {
                 form = newForm(parameters.length == 1 ? parameters[0] : field.getType());
@@ -177,7 +168,7 @@ public class PageFlowDispatcher extends HttpServlet {
 
     private static void redirect(String label, HttpServletRequest request, HttpServletResponse response)
             throws IOException {
-        response.sendRedirect(PortalServlet.pageUrl(request, label, request.getAttribute(HANDLE_ATTRIBUTE)));
+        response.sendRedirect(PortalServlet.pageUrl(request, label, request.getAttribute(PortalServlet.HANDLE)));
     }
 
     /** Binds each request parameter that names a writable property (nested names too) onto the form. */

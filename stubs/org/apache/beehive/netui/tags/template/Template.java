@@ -24,12 +24,10 @@ public class Template extends BodyTagSupport {
     private static final long serialVersionUID = 1L;
     private static final Pattern FORM_START = Pattern.compile("<form[\\s>]", Pattern.CASE_INSENSITIVE);
 
-    private String templatePage;
     private final List<Part> parts = new ArrayList<Part>();
     private final List<String[]> fragments = new ArrayList<String[]>();
 
     public void setTemplatePage(String templatePage) {
-        this.templatePage = templatePage;
     }
 
     /**

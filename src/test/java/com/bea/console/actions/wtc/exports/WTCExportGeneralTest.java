@@ -28,7 +28,7 @@ public class WTCExportGeneralTest {
         export = server.createWTCExport("exp1");
         export.setResourceName("TOUPPER");
         export.setLocalAccessPoint("LAP1");
-        export.setEJBName("tuxedo.services.TOUPPERHome");
+        export.setEJBName("example.services.ToUpperHome");
     }
 
     @After
@@ -40,13 +40,13 @@ public class WTCExportGeneralTest {
     public void generalShowsAndSavesTheValues() throws Exception {
         String page = browser.page("WTCExportGeneralPage", new JMXHandle(export));
         assertTrue(page, page.contains("value=\"TOUPPER\""));
-        assertTrue(page, page.contains("value=\"tuxedo.services.TOUPPERHome\""));
+        assertTrue(page, page.contains("value=\"example.services.ToUpperHome\""));
 
         String saved = browser.submit(page, "Save", "wtcExportGeneral.remoteName", "RTOUPPER",
-            "wtcExportGeneral.ejbName", "tuxedo.services.EchoHome");
+            "wtcExportGeneral.ejbName", "example.services.EchoHome");
 
         assertEquals("RTOUPPER", export.getRemoteName());
-        assertEquals("tuxedo.services.EchoHome", export.getEJBName());
+        assertEquals("example.services.EchoHome", export.getEJBName());
         assertEquals("LAP1", export.getLocalAccessPoint());
         assertTrue(saved, saved.contains("class=\"success\""));
         assertTrue(saved, saved.contains("value=\"RTOUPPER\""));

@@ -39,11 +39,11 @@ public class WTCServerContentsServicesTest {
         WTCExportMBean export = server.createWTCExport("exp1");
         export.setResourceName("TOUPPER");
         export.setLocalAccessPoint("LAP1");
-        export.setEJBName("tuxedo.services.TOUPPERHome");
+        export.setEJBName("example.services.ToUpperHome");
 
         String page = browser.page("WTCServerContentsExportedPage", new JMXHandle(server));
 
-        assertTrue(page, page.contains(">TOUPPER</a></td><td>LAP1</td><td>tuxedo.services.TOUPPERHome</td>"));
+        assertTrue(page, page.contains(">TOUPPER</a></td><td>LAP1</td><td>example.services.ToUpperHome</td>"));
         assertTrue(page, page.contains("_pageLabel=WTCExportGeneralPage&amp;handle="
             + URLEncoder.encode(new JMXHandle(export).toString(), "UTF-8") + "\">exp1</a>"));
     }

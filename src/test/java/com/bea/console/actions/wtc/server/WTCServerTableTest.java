@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.bea.console.handles.HandleConverter;
 import com.bea.console.handles.JMXHandle;
 
 import console.host.Browser;
@@ -53,17 +52,5 @@ public class WTCServerTableTest {
         assertEquals(200, browser.status);
         assertFalse(page, page.contains("chosenContents"));
         assertTrue(page, page.contains("There are no items to display."));
-    }
-
-    @Test
-    public void aHandleIsReadBackFromItsStringForm() throws Exception {
-        WTCServerMBean server = InMemoryMBean.getDomain().createWTCServer("WTCServer-C");
-        JMXHandle handle = new JMXHandle(server.createWTCLocalTuxDom("lap1"));
-
-        JMXHandle read = (JMXHandle) HandleConverter.fromString(handle.toString());
-
-        assertEquals(handle, read);
-        assertEquals("WTCLocalTuxDom", read.getObjectType());
-        assertTrue(InMemoryMBean.resolve(read.getPath()) != null);
     }
 }

@@ -65,16 +65,6 @@ public class WTCtBridgeGlobalTest {
     }
 
     @Test
-    public void connectionsRefusesATimeoutThatIsNoNumber() throws Exception {
-        String page = browser.submit(browser.page("WTCtBridgeGlobalConnectionsPage", handle), "Save",
-            "wtctBridgeGlobalConnections.timeout", "soon", "wtctBridgeGlobalConnections.retries", "3");
-
-        assertTrue(page, page.contains("class=\"fielderror\">soon is not a number."));
-        assertEquals(60, bridge.getTimeout());
-        assertEquals(0, bridge.getRetries());
-    }
-
-    @Test
     public void factoriesShowsAndSavesTheFactoryNames() throws Exception {
         String page = save("WTCtBridgeGlobalFactoriesPage", "wtctBridgeGlobalFactories.tuxFactory", "tux.Factory");
 

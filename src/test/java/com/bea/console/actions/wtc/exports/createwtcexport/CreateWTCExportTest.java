@@ -54,7 +54,7 @@ public class CreateWTCExportTest {
     public void cloneCopiesTheChosenServiceUnderANewName() throws Exception {
         WTCExportMBean source = server.createWTCExport("exp1");
         source.setLocalAccessPoint("LAP1");
-        source.setEJBName("tuxedo.services.TOUPPERHome");
+        source.setEJBName("example.services.ToUpperHome");
         table = browser.page("WTCServerContentsExportedPage", new JMXHandle(server));
 
         String page = browser.submit(table, "Clone", "chosenContents", new JMXHandle(source).toString());
@@ -64,7 +64,7 @@ public class CreateWTCExportTest {
         WTCExportMBean copy = server.lookupWTCExport("WTCExport-0");
         assertEquals("TOLOWER", copy.getResourceName());
         assertEquals("LAP1", copy.getLocalAccessPoint());
-        assertEquals("tuxedo.services.TOUPPERHome", copy.getEJBName());
+        assertEquals("example.services.ToUpperHome", copy.getEJBName());
     }
 
     @Test

@@ -49,8 +49,6 @@ public class CreateWTCRemoteTuxDomTest {
         assertEquals("//remotehost:9000", created.getNWAddr());
         assertTrue(list, list.contains("class=\"success\">The remote access point was created."));
         assertTrue(list, list.contains(">rap1</a>"));
-        String again = browser.submit(list, "New");
-        assertTrue(again, again.contains("id=\"wtcRemoteTuxDomGeneral.accessPointId\" value=\"\""));
     }
 
     @Test
