@@ -11,6 +11,7 @@ import static com.bea.console.taglib.form.FormSupport.escape;
 
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BaseMBeanDelete.BaseMBeanDeleteForm;
+import com.bea.console.taglib.html.PortalForms;
 import com.bea.console.utils.ConsoleText;
 import com.bea.netuix.servlets.manager.PortalServlet;
 
@@ -75,11 +76,13 @@ public final class __confirm extends JspBase {
     private static void button(PrintWriter out, String portal, String pageLabel, String handle, String action,
             String label) {
         out.println("<form method=\"post\" action=\"" + escape(portal) + "\" style=\"display:inline\">");
+        StringBuilder hidden = new StringBuilder();
         if (pageLabel != null) {
-            out.println("<input type=\"hidden\" name=\"_pageLabel\" value=\"" + escape(pageLabel) + "\"/>");
+            PortalForms.hidden(hidden, PortalServlet.PAGE_LABEL, pageLabel);
         }
-        out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(handle) + "\"/>");
-        out.println("<input type=\"hidden\" name=\"_action\" value=\"" + escape(action) + "\"/>");
+        PortalForms.hidden(hidden, PortalServlet.HANDLE, handle);
+        PortalForms.hidden(hidden, PortalServlet.ACTION, action);
+        out.print(hidden);
         out.println("<button type=\"submit\" class=\"buttons\">" + escape(label) + "</button>");
         out.println("</form>");
     }

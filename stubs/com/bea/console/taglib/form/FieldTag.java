@@ -1,8 +1,8 @@
 /*
  * Stand-in base of the console's single-input form field tags (text, text area, password, check
- * box, select): one row of the console form's table with the label (labelId), the input named after the
- * property (its value read from the form bean at that nested path), the
- * inline help (inlineHelpid) and the field errors of the property.
+ * box, select): one row of the console form's table with the label (labelId), the input named
+ * after the property (its value read from the form bean at that nested path), the inline help
+ * (inlineHelpid) and the field errors of the property.
  */
 package com.bea.console.taglib.form;
 
