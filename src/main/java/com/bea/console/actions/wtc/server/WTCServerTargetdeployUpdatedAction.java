@@ -52,6 +52,7 @@ public class WTCServerTargetdeployUpdatedAction extends BaseUpdateAction {
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
             }
+            throw e;
         }
     }
 }
