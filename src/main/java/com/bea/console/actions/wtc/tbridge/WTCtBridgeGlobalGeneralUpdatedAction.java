@@ -55,11 +55,12 @@ public class WTCtBridgeGlobalGeneralUpdatedAction extends BaseUpdateAction {
                                            actionMapping.getName());
             
         } catch(Exception e) {
-            // A failure is only logged and not rethrown, so the caller sees no error. Writes made
+            // A failure is logged and rethrown, so the caller sees the error. Writes made
             // before the failure stay applied, and later ones are skipped.
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
             }
+            throw e;
         }
     }
 }
