@@ -36,18 +36,19 @@ public class WTCtBridgeRedirectGeneralUpdatedAction extends BaseUpdateAction
         try
         {
             // Unlike the view action, a null handle is not checked here; any failure inside this
-            // block, including the cast, is only logged.
+            // block, including the cast, is logged and rethrown.
             WTCtBridgeRedirectMBean wTCtBridgeRedirectMBean = (WTCtBridgeRedirectMBean)MBeanUtils.getMBean((JMXHandle)handle);
 
             WTCtBridgeRedirectGeneralBean valueBean = (WTCtBridgeRedirectGeneralBean)f.get("wtctBridgeRedirectGeneral");
             // The mapping name is passed along with the bean; every exception from the update is
-            // caught and logged at error level, so the caller sees no failure.
+            // caught, logged at error level and rethrown to the caller.
             MBeanUtils.updateProperties(wTCtBridgeRedirectMBean, valueBean, actionMapping.getName());
         }
         catch (Exception e)
         {
             if (LOG.isErrorEnabled())
                 LOG.error(e);
+            throw e;
         }
     }
 }
