@@ -258,7 +258,7 @@ public final class __wtcresourcesconfigform extends JspBase implements StaleIndi
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               templateTag.setBodyContent((BodyContent)content);
+               templateTag.setBodyContent(content);
                templateTag.doInitBody();
             }
 
@@ -328,7 +328,7 @@ public final class __wtcresourcesconfigform extends JspBase implements StaleIndi
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               introSection.setBodyContent((BodyContent)content);
+               introSection.setBodyContent(content);
                introSection.doInitBody();
             }
 
@@ -419,7 +419,7 @@ public final class __wtcresourcesconfigform extends JspBase implements StaleIndi
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               formSection.setBodyContent((BodyContent)content);
+               formSection.setBodyContent(content);
                formSection.doInitBody();
             }
 
@@ -515,7 +515,7 @@ public final class __wtcresourcesconfigform extends JspBase implements StaleIndi
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               formTemplateTag.setBodyContent((BodyContent)content);
+               formTemplateTag.setBodyContent(content);
                formTemplateTag.doInitBody();
             }
 

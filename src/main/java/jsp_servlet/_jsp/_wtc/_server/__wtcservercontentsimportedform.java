@@ -65,7 +65,7 @@ public final class __wtcservercontentsimportedform extends weblogic.servlet.jsp.
 	public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
 		if (checker.isResourceStale(
 			"/jsp/wtc/server/WTCServerContentsImportedForm.jsp",
-			(long)1217025256363L,
+			1217025256363L,
 			"10.3.0.0",
 			"America/New_York"))
 			return true;

@@ -57,7 +57,7 @@ public final class __wtcservercontentsremotedomainsform extends weblogic.servlet
         t=((Tag)t).getParent();
         try
         {
-          ((Tag)tmp).release();
+          tmp.release();
         }
         catch(Exception e)
         {
@@ -267,7 +267,7 @@ public final class __wtcservercontentsremotedomainsform extends weblogic.servlet
         {
           // A buffered body goes to a pushed BodyContent. The finally block below pops it again
           // even when a child throws or aborts, so the writer stack stays balanced.
-          javax.servlet.jsp.tagext.BodyContent __bc=(javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+          javax.servlet.jsp.tagext.BodyContent __bc=pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __currentTag.setBodyContent(__bc);
           __currentTag.doInitBody();
@@ -327,7 +327,7 @@ public final class __wtcservercontentsremotedomainsform extends weblogic.servlet
       try {
         if (__startTagRet1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
-          javax.servlet.jsp.tagext.BodyContent __bc=(javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+          javax.servlet.jsp.tagext.BodyContent __bc=pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __currentTag.setBodyContent(__bc);
           __currentTag.doInitBody();
@@ -415,7 +415,7 @@ public final class __wtcservercontentsremotedomainsform extends weblogic.servlet
       try {
         if (__startTagRet1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
-          javax.servlet.jsp.tagext.BodyContent __bc=(javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+          javax.servlet.jsp.tagext.BodyContent __bc=pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __currentTag.setBodyContent(__bc);
           __currentTag.doInitBody();
@@ -518,7 +518,7 @@ public final class __wtcservercontentsremotedomainsform extends weblogic.servlet
       try {
         if (__startTagRet1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
-          javax.servlet.jsp.tagext.BodyContent __bc=(javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+          javax.servlet.jsp.tagext.BodyContent __bc=pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __currentTag.setBodyContent(__bc);
           __currentTag.doInitBody();
@@ -575,7 +575,7 @@ public final class __wtcservercontentsremotedomainsform extends weblogic.servlet
       try {
         if (__startTagRet1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
-          javax.servlet.jsp.tagext.BodyContent __bc=(javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+          javax.servlet.jsp.tagext.BodyContent __bc=pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __currentTag.setBodyContent(__bc);
           __currentTag.doInitBody();
@@ -781,7 +781,7 @@ public final class __wtcservercontentsremotedomainsform extends weblogic.servlet
       try {
         if (__startTagRet1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
-          javax.servlet.jsp.tagext.BodyContent __bc=(javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+          javax.servlet.jsp.tagext.BodyContent __bc=pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __currentTag.setBodyContent(__bc);
           __currentTag.doInitBody();

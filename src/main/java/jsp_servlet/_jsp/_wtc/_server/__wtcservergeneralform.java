@@ -236,13 +236,13 @@ bundleTag.setParent(null);
 
 
 // basename
-bundleTag.setBaseName((String) ((java.lang.String) JspRuntimeUtils.convertType(
+bundleTag.setBaseName(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "wtc", /* type */String.class /* fi */)));
 // var
-bundleTag.setVar((String) ((java.lang.String) JspRuntimeUtils.convertType(
+bundleTag.setVar(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "current_bundle", /* type */String.class /* fi */)));
 // scope
-bundleTag.setScope((String) ((java.lang.String) JspRuntimeUtils.convertType(
+bundleTag.setScope(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "page", /* type */String.class /* fi */)));
 SetBundle bundle = bundleTag;
 _jspx_eval_bundleTag = bundleTag.doStartTag();
@@ -289,7 +289,7 @@ templateTag.setParent(null);
 
 
 // templatePage
-templateTag.setTemplatePage((String) ((java.lang.String) JspRuntimeUtils.convertType(
+templateTag.setTemplatePage(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "/layouts/configBaseLayout_netui.jsp", /* type */String.class /* fi */)));
 _activeTag = templateTag;
 _jspx_eval_templateTag = templateTag.doStartTag();
@@ -359,7 +359,7 @@ sectionTag.setParent(parent);
 
 
 // name
-sectionTag.setName((String) ((java.lang.String) JspRuntimeUtils.convertType(
+sectionTag.setName(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "configAreaIntroduction", /* type */String.class /* fi */)));
 _activeTag = sectionTag;
 _jspx_eval_sectionTag = sectionTag.doStartTag();
@@ -418,7 +418,7 @@ messageTag.setParent(parent);
 
 
 // key
-messageTag.setKey((String) ((java.lang.String) JspRuntimeUtils.convertType(
+messageTag.setKey(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "wtc.server.wtcservergeneral.introduction", /* type */String.class /* fi */)));
 // bundle
 messageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",
@@ -459,7 +459,7 @@ sectionTag.setParent(parent);
 
 
 // name
-sectionTag.setName((String) ((java.lang.String) JspRuntimeUtils.convertType(
+sectionTag.setName(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "form", /* type */String.class /* fi */)));
 _activeTag = sectionTag;
 _jspx_eval_sectionTag = sectionTag.doStartTag();
@@ -558,7 +558,7 @@ templateTag.setParent(parent);
 
 
 // name
-templateTag.setName((String) ((java.lang.String) JspRuntimeUtils.convertType(
+templateTag.setName(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "/WEB-INF/templates/form.xml", /* type */String.class /* fi */)));
 _activeTag = templateTag;
 _jspx_eval_templateTag = templateTag.doStartTag();
@@ -618,10 +618,10 @@ consoleFormTag.setParent(parent);
 
 
 // action
-consoleFormTag.setAction((String) ((java.lang.String) JspRuntimeUtils.convertType(
+consoleFormTag.setAction(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "/WTCServerGeneralUpdated", /* type */String.class /* fi */)));
 // bundle
-consoleFormTag.setBundle((String) ((java.lang.String) JspRuntimeUtils.convertType(
+consoleFormTag.setBundle(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "wtc", /* type */String.class /* fi */)));
 _activeTag = consoleFormTag;
 _jspx_eval_consoleFormTag = consoleFormTag.doStartTag();
@@ -673,10 +673,10 @@ nameTextTag.setParent(parent);
 
 
 // property
-nameTextTag.setProperty((String) ((java.lang.String) JspRuntimeUtils.convertType(
+nameTextTag.setProperty(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "wtcServerGeneral.name", /* type */String.class /* fi */)));
 // labelId
-nameTextTag.setLabelId((String) ((java.lang.String) JspRuntimeUtils.convertType(
+nameTextTag.setLabelId(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "wtc.server.wtcservergeneral.name.label", /* type */String.class /* fi */)));
 // readOnly
 nameTextTag.setReadOnly(Boolean.valueOf(StringUtils.valueOf(
@@ -685,7 +685,7 @@ nameTextTag.setReadOnly(Boolean.valueOf(StringUtils.valueOf(
 nameTextTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf(
 /* Literal attribute expression/value */ "false")));
 // inlineHelpid
-nameTextTag.setInlineHelpid((String) ((java.lang.String) JspRuntimeUtils.convertType(
+nameTextTag.setInlineHelpid(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "wtc.server.wtcservergeneral.name.label.inlinehelp", /* type */String.class /* fi */)));
 TextTag tag = nameTextTag;
 _jspx_eval_nameTextTag = nameTextTag.doStartTag();
@@ -721,16 +721,16 @@ deploymentOrderTextTag.setParent(parent);
 
 
 // property
-deploymentOrderTextTag.setProperty((String) ((java.lang.String) JspRuntimeUtils.convertType(
+deploymentOrderTextTag.setProperty(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "wtcServerGeneral.deploymentOrder", /* type */String.class /* fi */)));
 // labelId
-deploymentOrderTextTag.setLabelId((String) ((java.lang.String) JspRuntimeUtils.convertType(
+deploymentOrderTextTag.setLabelId(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "wtc.server.wtcservergeneral.deploymentorder.label", /* type */String.class /* fi */)));
 // restartNeeded
 deploymentOrderTextTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf(
 /* Literal attribute expression/value */ "false")));
 // inlineHelpid
-deploymentOrderTextTag.setInlineHelpid((String) ((java.lang.String) JspRuntimeUtils.convertType(
+deploymentOrderTextTag.setInlineHelpid(((java.lang.String) JspRuntimeUtils.convertType(
 /* EL Attribute expression/value */ "wtc.server.wtcservergeneral.deploymentorder.label.inlinehelp", /* type */String.class /* fi */)));
 TextTag tag = deploymentOrderTextTag;
 _jspx_eval_deploymentOrderTextTag = deploymentOrderTextTag.doStartTag();

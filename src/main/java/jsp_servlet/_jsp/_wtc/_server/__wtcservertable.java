@@ -493,13 +493,13 @@ public final class __wtcservertable extends weblogic.servlet.jsp.JspBase impleme
 		tableTag.setParent(parent);
 		tableTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("genericTableForm",java.lang.String.class));
 		tableTag.setProperty((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("contents",java.lang.String.class));
-		tableTag.setShowCheckboxes((boolean)Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
-		tableTag.setCaptionEnabled((boolean)Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
-		tableTag.setControlsEnabled((boolean)Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
+		tableTag.setShowCheckboxes(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
+		tableTag.setCaptionEnabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
+		tableTag.setControlsEnabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
 		tableTag.setCheckBoxValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("handle",java.lang.String.class));
 		tableTag.setTableCaption((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("wtc.wtcservertable.table.caption",java.lang.String.class));
 		tableTag.setBundle((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("wtc",java.lang.String.class));
-		tableTag.setFormEnabled((boolean)Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
+		tableTag.setFormEnabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")).booleanValue());
 		tableTag.setAction((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/WTCServerConfigGeneral",java.lang.String.class));
 		tableTag.setActionParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("handle",java.lang.String.class));
 		tableTag.setObject((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("weblogic.management.configuration.WTCServerMBean",java.lang.String.class));
@@ -878,7 +878,7 @@ public final class __wtcservertable extends weblogic.servlet.jsp.JspBase impleme
 		activeColumnTag.setParent(parent);
 		activeColumnTag.setProperty((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("active",java.lang.String.class));
 		// Default is false for the "active" column.
-		activeColumnTag.setDefault((boolean)Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
+		activeColumnTag.setDefault(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")).booleanValue());
 		activeColumnTag.setLabel((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("wtc.wtcservertable.table.label.active",java.lang.String.class));
 		activeColumn = activeColumnTag;
 		result = activeColumnTag.doStartTag();

@@ -50,7 +50,7 @@ public final class __wtctbridgeglobalprioritiesform extends JspBase implements w
 					t.release();
 				} catch(Exception e) {}
 			} else {
-				tag = (JspTag)((SimpleTag)tag).getParent();	
+				tag = ((SimpleTag)tag).getParent();	
 			}
 		}
 	}
@@ -334,7 +334,7 @@ if (__tag2 == null){
 
 __tag2.setPageContext(pageContext);
 // The name selects which part of the layout page this section fills.
-__tag2.setParent( (Template) parent);
+__tag2.setParent(parent);
 
 __tag2.setName( (java.lang.String)JspRuntimeUtils.convertType( "configAreaIntroduction", java.lang.String.class));
 
@@ -459,7 +459,7 @@ if (__tag4 == null){
 }  
 
 __tag4.setPageContext(pageContext);
-__tag4.setParent( (Template) parent);
+__tag4.setParent(parent);
 
 // This section holds the form; its body is the XHTML marker and the form template.
 __tag4.setName( (java.lang.String)JspRuntimeUtils.convertType( "form", java.lang.String.class));

@@ -35,7 +35,7 @@ public final class __clonewtcexport extends weblogic.servlet.jsp.JspBase impleme
       else {
         // Any handler that is not a classic Tag is treated as a SimpleTag. SimpleTag has no
         // release(), so only preDestroy runs for it.
-        current = (javax.servlet.jsp.tagext.JspTag) ((javax.servlet.jsp.tagext.SimpleTag)current).getParent();
+        current = ((javax.servlet.jsp.tagext.SimpleTag)current).getParent();
       }
     }
   }

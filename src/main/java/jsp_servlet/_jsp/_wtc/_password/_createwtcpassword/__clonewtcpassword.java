@@ -754,7 +754,7 @@ public final class __clonewtcpassword extends weblogic.servlet.jsp.JspBase imple
 
     tag11.setPageContext(pageContext);
     tag11.setParent(__jsp_parentTag);
-    tag11.setValue((java.lang.Object)weblogic.servlet.jsp.ELHelper.evaluate("${createWTCPasswordForm.clonedObjectName}", java.lang.Object.class, pageContext, functionMapper));
+    tag11.setValue(weblogic.servlet.jsp.ELHelper.evaluate("${createWTCPasswordForm.clonedObjectName}", java.lang.Object.class, pageContext, functionMapper));
 
     result11 = tag11.doStartTag();
     if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

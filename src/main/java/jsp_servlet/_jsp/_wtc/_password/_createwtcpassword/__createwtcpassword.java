@@ -265,7 +265,7 @@ public final class __createwtcpassword extends JspBase implements StaleIndicator
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent out2 = pageContext.pushBody();
 					bw = ((ByteWriter)out2);
-					templateTag.setBodyContent((BodyContent)out2);
+					templateTag.setBodyContent(out2);
 					templateTag.doInitBody();
 				}
 				// The whole body is written again for as long as doAfterBody returns
@@ -333,7 +333,7 @@ public final class __createwtcpassword extends JspBase implements StaleIndicator
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent out2 = pageContext.pushBody();
 					bw = ((ByteWriter)out2);
-					buttonBarSection.setBodyContent((BodyContent)out2);
+					buttonBarSection.setBodyContent(out2);
 					buttonBarSection.doInitBody();
 				}
 				do {
@@ -385,7 +385,7 @@ public final class __createwtcpassword extends JspBase implements StaleIndicator
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent out2 = pageContext.pushBody();
 					bw = ((ByteWriter)out2);
-					buttonBarTag.setBodyContent((BodyContent)out2);
+					buttonBarTag.setBodyContent(out2);
 					buttonBarTag.doInitBody();
 				}
 				do {
@@ -528,7 +528,7 @@ public final class __createwtcpassword extends JspBase implements StaleIndicator
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent out2 = pageContext.pushBody();
 					bw = ((ByteWriter)out2);
-					stepTitleSection.setBodyContent((BodyContent)out2);
+					stepTitleSection.setBodyContent(out2);
 					stepTitleSection.doInitBody();
 				}
 				do {
@@ -608,7 +608,7 @@ public final class __createwtcpassword extends JspBase implements StaleIndicator
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent out2 = pageContext.pushBody();
 					bw = ((ByteWriter)out2);
-					stepIntroSection.setBodyContent((BodyContent)out2);
+					stepIntroSection.setBodyContent(out2);
 					stepIntroSection.doInitBody();
 				}
 				do {
@@ -688,7 +688,7 @@ public final class __createwtcpassword extends JspBase implements StaleIndicator
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent out2 = pageContext.pushBody();
 					bw = ((ByteWriter)out2);
-					formSection.setBodyContent((BodyContent)out2);
+					formSection.setBodyContent(out2);
 					formSection.doInitBody();
 				}
 				do {
@@ -770,7 +770,7 @@ public final class __createwtcpassword extends JspBase implements StaleIndicator
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent out2 = pageContext.pushBody();
 					bw = ((ByteWriter)out2);
-					assistantTemplateTag.setBodyContent((BodyContent)out2);
+					assistantTemplateTag.setBodyContent(out2);
 					assistantTemplateTag.doInitBody();
 				}
 				do {
@@ -922,7 +922,7 @@ public final class __createwtcpassword extends JspBase implements StaleIndicator
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent out2 = pageContext.pushBody();
 					bw = ((ByteWriter)out2);
-					localAccessSelect.setBodyContent((BodyContent)out2);
+					localAccessSelect.setBodyContent(out2);
 					localAccessSelect.doInitBody();
 				}
 				do {
@@ -1007,7 +1007,7 @@ public final class __createwtcpassword extends JspBase implements StaleIndicator
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent out2 = pageContext.pushBody();
 					bw = ((ByteWriter)out2);
-					remoteAccessSelect.setBodyContent((BodyContent)out2);
+					remoteAccessSelect.setBodyContent(out2);
 					remoteAccessSelect.doInitBody();
 				}
 				do {

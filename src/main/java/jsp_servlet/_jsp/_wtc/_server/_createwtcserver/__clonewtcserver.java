@@ -237,7 +237,7 @@ public final class __clonewtcserver extends weblogic.servlet.jsp.JspBase impleme
 		setBundleTag.setVar(((java.lang.String) setBundleResolvedVar_5));
 		java.lang.Object setBundleResolvedScope_5 = ((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("page", java.lang.String.class));
 		setBundleTag.setScope(((java.lang.String) setBundleResolvedScope_5));
-		com.bea.console.taglib.html.SetBundle bundle = (com.bea.console.taglib.html.SetBundle) setBundleTag;
+		com.bea.console.taglib.html.SetBundle bundle = setBundleTag;
 			setBundleResult = setBundleTag.doStartTag();
 			// The tag is not a BodyTag, so it cannot receive buffered body content and that result
 			// is rejected. Any other non-skip result goes straight to doEndTag, because the
@@ -539,7 +539,7 @@ public final class __clonewtcserver extends weblogic.servlet.jsp.JspBase impleme
 		okButton_3.setStyleClass(((java.lang.String) okButton_3_resolvedStyleClass_5));
 		java.lang.Object okButton_3_resolvedAction_5 = ((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/finishClone", java.lang.String.class));
 		okButton_3.setAction(((java.lang.String) okButton_3_resolvedAction_5));
-		com.bea.console.taglib.widget.ButtonBarButtonTag tag = (com.bea.console.taglib.widget.ButtonBarButtonTag) okButton_3;
+		com.bea.console.taglib.widget.ButtonBarButtonTag tag = okButton_3;
 			// The start result is unused, because with no body only doEndTag decides whether the
 			// page continues.
 			okButton_3_result = okButton_3.doStartTag();
@@ -581,7 +581,7 @@ public final class __clonewtcserver extends weblogic.servlet.jsp.JspBase impleme
 		separator_4.setParent(parent);
 		java.lang.Object separator_4_resolvedImage_5 = ((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
 		separator_4.setImage(((java.lang.String) separator_4_resolvedImage_5));
-		com.bea.console.taglib.widget.ButtonBarSeparatorTag tag = (com.bea.console.taglib.widget.ButtonBarSeparatorTag) separator_4;
+		com.bea.console.taglib.widget.ButtonBarSeparatorTag tag = separator_4;
 			separator_4_result = separator_4.doStartTag();
 			if (separator_4_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (separator_4_result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -630,7 +630,7 @@ public final class __clonewtcserver extends weblogic.servlet.jsp.JspBase impleme
 		cancelButton_5.setStyleClass(((java.lang.String) cancelButton_5_resolvedStyleClass_5));
 		java.lang.Object cancelButton_5_resolvedAction_5 = ((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/cancel", java.lang.String.class));
 		cancelButton_5.setAction(((java.lang.String) cancelButton_5_resolvedAction_5));
-		com.bea.console.taglib.widget.ButtonBarButtonTag tag = (com.bea.console.taglib.widget.ButtonBarButtonTag) cancelButton_5;
+		com.bea.console.taglib.widget.ButtonBarButtonTag tag = cancelButton_5;
 			cancelButton_5_result = cancelButton_5.doStartTag();
 			if (cancelButton_5.doEndTag() == Tag.SKIP_PAGE) {
 				_releaseTags (pageContext, cancelButton_5);
@@ -743,7 +743,7 @@ public final class __clonewtcserver extends weblogic.servlet.jsp.JspBase impleme
 		// name string.
 		java.lang.Object message_7_resolvedBundle_5 = ((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		message_7.setBundle(((javax.servlet.jsp.jstl.fmt.LocalizationContext) message_7_resolvedBundle_5));
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) message_7;
+		org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = message_7;
 			message_7_result = message_7.doStartTag();
 			if (message_7.doEndTag() == Tag.SKIP_PAGE) {
 				_releaseTags (pageContext, message_7);
@@ -927,9 +927,9 @@ public final class __clonewtcserver extends weblogic.servlet.jsp.JspBase impleme
 		param_10.setParent(parent);
 		// Read as a plain Object from the form bean. If createWTCServerForm is not found in any
 		// scope, EL yields null rather than throwing.
-		java.lang.Object param_10_resolvedValue_5 = ((java.lang.Object) weblogic.servlet.jsp.ELHelper.evaluate("${createWTCServerForm.clonedObjectName}", java.lang.Object.class, pageContext, functionMapper));
-		param_10.setValue(((java.lang.Object) param_10_resolvedValue_5));
-		org.apache.taglibs.standard.tag.rt.fmt.ParamTag tag = (org.apache.taglibs.standard.tag.rt.fmt.ParamTag) param_10;
+		java.lang.Object param_10_resolvedValue_5 = weblogic.servlet.jsp.ELHelper.evaluate("${createWTCServerForm.clonedObjectName}", java.lang.Object.class, pageContext, functionMapper);
+		param_10.setValue(param_10_resolvedValue_5);
+		org.apache.taglibs.standard.tag.rt.fmt.ParamTag tag = param_10;
 			param_10_result = param_10.doStartTag();
 			if (param_10.doEndTag() == Tag.SKIP_PAGE) {
 				_releaseTags (pageContext, param_10);
@@ -1041,7 +1041,7 @@ public final class __clonewtcserver extends weblogic.servlet.jsp.JspBase impleme
 		}
 		xhtml_12.setPageContext(pageContext);
 		xhtml_12.setParent(parent);
-		org.apache.struts.taglib.html.XhtmlTag tag = (org.apache.struts.taglib.html.XhtmlTag) xhtml_12;
+		org.apache.struts.taglib.html.XhtmlTag tag = xhtml_12;
 			xhtml_12_result = xhtml_12.doStartTag();
 			if (xhtml_12_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (xhtml_12_result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1225,7 +1225,7 @@ public final class __clonewtcserver extends weblogic.servlet.jsp.JspBase impleme
 		message_15.setKey(((java.lang.String) message_15_resolvedKey_5));
 		java.lang.Object message_15_resolvedBundle_5 = ((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		message_15.setBundle(((javax.servlet.jsp.jstl.fmt.LocalizationContext) message_15_resolvedBundle_5));
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) message_15;
+		org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = message_15;
 			message_15_result = message_15.doStartTag();
 			if (message_15.doEndTag() == Tag.SKIP_PAGE) {
 				_releaseTags (pageContext, message_15);
@@ -1273,7 +1273,7 @@ public final class __clonewtcserver extends weblogic.servlet.jsp.JspBase impleme
 		nameText_16.setRestartNeeded(((java.lang.Boolean) nameText_16_resolvedRestartNeeded_5));
 		java.lang.Object nameText_16_resolvedRequired_5 = java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true"));
 		nameText_16.setRequired(((java.lang.Boolean) nameText_16_resolvedRequired_5));
-		com.bea.console.taglib.form.TextTag tag = (com.bea.console.taglib.form.TextTag) nameText_16;
+		com.bea.console.taglib.form.TextTag tag = nameText_16;
 			nameText_16_result = nameText_16.doStartTag();
 			if (nameText_16.doEndTag() == Tag.SKIP_PAGE) {
 				_releaseTags (pageContext, nameText_16);

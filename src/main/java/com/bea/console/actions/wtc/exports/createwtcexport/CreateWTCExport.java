@@ -256,7 +256,7 @@ public class CreateWTCExport extends CreatePageFlowController {
             parentWTCServerMBean = (WTCServerMBean) MBeanUtils.getMBean( (JMXHandle)handle );
 
             WTCExportMBean wtcExportMBean = null;
-            wtcExportMBean = (WTCExportMBean) parentWTCServerMBean.lookupWTCExport( name );
+            wtcExportMBean = parentWTCServerMBean.lookupWTCExport( name );
 
             if (wtcExportMBean == null) {
                 return true;
