@@ -71,8 +71,7 @@ public class CreateWTCtBridgeGlobal extends CreatePageFlowController
         form.getWtctBridgeGlobalGeneral().setName(
             getUniqueName("wtc.createwtctbridgeglobal.name.seed"));
 
-        Forward f = new Forward("success", form);
-        return f;
+        return new Forward("success", form);
     }
 
     @Jpf.Action(
@@ -85,8 +84,7 @@ public class CreateWTCtBridgeGlobal extends CreatePageFlowController
                 "User has cancelled out of the <CreateWTCtBridgeGlobal> assistant");
 
         addMessage(1, "wtc.createwtctbridgeglobal.cancelled");
-        Forward f = new Forward("success");
-        return f;
+        return new Forward("success");
     }
 
     @Jpf.Action(useFormBean="_form",
@@ -194,8 +192,7 @@ public class CreateWTCtBridgeGlobal extends CreatePageFlowController
         }
 
         addMessage(1, "wtc.createwtctbridgeglobal.success");
-        Forward f = new Forward("success");
-        return f;
+        return new Forward("success");
     }
 
     // Only one global exists per server, so any name is accepted.

@@ -71,8 +71,7 @@ public class CreateWTCtBridgeRedirect extends CreatePageFlowController
         form.getWtctBridgeRedirectGeneral().setName(
             getUniqueName("wtc.createwtctbridgeredirect.name.seed"));
 
-        Forward f = new Forward("success", form);
-        return f;
+        return new Forward("success", form);
     }
 
     @Jpf.Action(
@@ -85,8 +84,7 @@ public class CreateWTCtBridgeRedirect extends CreatePageFlowController
                 "User has cancelled out of the <CreateWTCtBridgeRedirect> assistant");
 
         addMessage(1, "wtc.createwtctbridgeredirect.cancelled");
-        Forward f = new Forward("success");
-        return f;
+        return new Forward("success");
     }
 
     @Jpf.Action(useFormBean="_form",
@@ -199,8 +197,7 @@ public class CreateWTCtBridgeRedirect extends CreatePageFlowController
         }
 
         addMessage(1, "wtc.createwtctbridgeredirect.success");
-        Forward f = new Forward("success");
-        return f;
+        return new Forward("success");
     }
 
     // Reads the server from the _form field, not a parameter, so it relies on the handle set in
